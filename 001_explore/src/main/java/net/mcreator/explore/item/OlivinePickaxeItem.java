@@ -1,0 +1,45 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.ExploreModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each Olivine tool builds its own anonymous Tier, so these values are not shared. The shovel and
+ * sword carry separate copies that must be edited on their own.
+ */
+public class OlivinePickaxeItem extends PickaxeItem {
+	public OlivinePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 484;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// OLIVINE.get() runs each time this method is called, not when the pickaxe is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack(ExploreModItems.OLIVINE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.ExploreModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier matches the Olivine pickaxe except for 384. ShovelItem takes its first modifier as a
+ * float, so the int 1 widens to 1.0f.
+ */
+public class OlivineShovelItem extends ShovelItem {
+	public OlivineShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 384;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExploreModItems.OLIVINE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.explore.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This is a plain material item; REALGAR.get() in the Realgar tools resolves to its registration.
+ */
+public class RealgarItem extends Item {
+	public RealgarItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

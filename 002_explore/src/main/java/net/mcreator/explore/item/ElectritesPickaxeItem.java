@@ -1,0 +1,43 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.ExploreModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElectritesPickaxeItem extends PickaxeItem {
+    public ElectritesPickaxeItem() {
+        // The only electrite tier that returns 4 from m_6604_. The axe, hoe, shovel and sword
+        // return 0.
+        super(new Tier() {
+            public int m_6609_() {
+                return 1750;
+            }
+
+            public float m_6624_() {
+                return 8.5f;
+            }
+
+            public float m_6631_() {
+                return 0f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 12;
+            }
+
+            // Resolves ELECTRITE through its RegistryObject, so this can only be called after item
+            // registration.
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(ExploreModItems.ELECTRITE.get()));
+            }
+        }, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.ExploreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WaterCrystalItem extends Item {
+    public WaterCrystalItem() {
+        // Shares the staffs tab with FireCrystalItem.
+        super(new Item.Properties().m_41491_(ExploreModTabs.TAB_STAFFS).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
