@@ -1,9 +1,12 @@
 package net.mcreator.explore.init;
 
+import net.mcreator.explore.enchantment.AutosmeltEnchantment;
 import net.mcreator.explore.enchantment.BackfireEnchantmentEnchantment;
+import net.mcreator.explore.enchantment.CooldownRemoverEnchantmentEnchantment;
 import net.mcreator.explore.enchantment.EffectStealEnchantment;
 import net.mcreator.explore.enchantment.GlowstoneSharpEnchantment;
 import net.mcreator.explore.enchantment.ImpalerEnchantment;
+import net.mcreator.explore.enchantment.LumberjackEnchantment;
 import net.mcreator.explore.enchantment.ReskinEnchantment;
 import net.mcreator.explore.enchantment.TemperaturedEnchantment;
 import net.mcreator.explore.enchantment.UntriggeringEnchantment;
@@ -20,6 +23,10 @@ public class ExploreModEnchantments {
     /**
      * Entries are created only once this register is attached to the mod event bus. Calling get()
      * on any field before the enchantment registry event throws.
+     *
+     * These ids become explore:lumberjack, explore:autosmelt and
+     * explore:cooldown_remover_enchantment. Enchanted items in saves refer to them, so renaming
+     * one drops it from existing items.
      */
     public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
             "explore");
@@ -41,4 +48,10 @@ public class ExploreModEnchantments {
             () -> new ReskinEnchantment());
     public static final RegistryObject<Enchantment> UNTRIGGERING = REGISTRY.register("untriggering",
             () -> new UntriggeringEnchantment());
+    public static final RegistryObject<Enchantment> LUMBERJACK = REGISTRY.register("lumberjack", () -> new LumberjackEnchantment());
+    public static final RegistryObject<Enchantment> AUTOSMELT = REGISTRY.register("autosmelt", () -> new AutosmeltEnchantment());
+    /**
+     * The no-argument constructor passes no equipment slots.
+     */
+    public static final RegistryObject<Enchantment> COOLDOWN_REMOVER_ENCHANTMENT = REGISTRY.register("cooldown_remover_enchantment", () -> new CooldownRemoverEnchantmentEnchantment());
 }

@@ -41,5 +41,10 @@ public class ExploreModEntityRenderers {
         event.registerEntityRenderer(ExploreModEntities.UNDEAD.get(), UndeadRenderer::new);
         event.registerEntityRenderer(ExploreModEntities.HORROR_NIGHT_ENTITY.get(),
                 HorrorNightEntityRenderer::new);
+        // ThrownItemRenderer draws the entity as its item, so each staff entity type must supply
+        // an item to show.
+        event.registerEntityRenderer(ExploreModEntities.AMETHYST_STAFF.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ExploreModEntities.FIRE_STAFF.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(ExploreModEntities.WATER_STAFF.get(), ThrownItemRenderer::new);
     }
 }
