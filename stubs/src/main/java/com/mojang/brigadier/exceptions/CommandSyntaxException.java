@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

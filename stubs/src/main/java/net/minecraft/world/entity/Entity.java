@@ -1,0 +1,115 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private int remainingFireTicks;
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	public Direction m_6350_() {
+		return Direction.NORTH;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		this.stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " at " + m_20182_() + "]";
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int delay) {
+		this.pickupDelay = delay;
+	}
+
+	public void m_149678_() {
+		this.unlimitedLifetime = true;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+	Level m_6018_();
+}
