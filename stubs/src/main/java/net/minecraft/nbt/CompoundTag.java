@@ -15,6 +15,14 @@ public class CompoundTag {
 		return strings.getOrDefault(key, "");
 	}
 
+	public void m_128379_(String key, boolean value) {
+		strings.put(key, Boolean.toString(value));
+	}
+
+	public boolean m_128471_(String key) {
+		return Boolean.parseBoolean(strings.get(key));
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.strings.putAll(strings);

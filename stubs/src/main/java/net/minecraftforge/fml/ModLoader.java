@@ -12,8 +12,10 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,6 +62,7 @@ public class ModLoader {
 				.thenComparing(r -> r.getRegistryKey().m_135782_()));
 		for (ForgeRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		post(modBus, new FMLCommonSetupEvent());
 		if (side.isClient())
 			Minecraft.m_91087_().loadClient(modBus);

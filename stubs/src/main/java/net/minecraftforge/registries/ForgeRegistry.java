@@ -7,7 +7,9 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +37,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return new ForgeRegistry<>((ResourceKey<Registry<V>>) key);
 	}
 
-	void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id) || ids.containsKey(value))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		entries.put(id, value);
@@ -60,6 +62,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	@Override
+	public Optional<Holder<V>> getHolder(ResourceLocation id) {
+		return entries.containsKey(id) ? Optional.of(new Holder.Reference<>(ResourceKey.m_135785_(key, id), entries.get(id))) : Optional.empty();
 	}
 
 	public Collection<ResourceLocation> getKeys() {

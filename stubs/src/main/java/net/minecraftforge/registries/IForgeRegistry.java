@@ -2,7 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Optional;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,4 +17,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	Optional<Holder<V>> getHolder(ResourceLocation key);
 }

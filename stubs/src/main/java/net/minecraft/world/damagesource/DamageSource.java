@@ -2,12 +2,21 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	private final String msgId;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new IndirectEntityDamageSource("player", player, player);
+	}
+
+	public static DamageSource m_19361_(Entity projectile, Entity owner) {
+		return new IndirectEntityDamageSource("thrown", projectile, owner);
 	}
 
 	public String m_19385_() {

@@ -1,13 +1,22 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -18,10 +27,25 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean removed;
+	private float yRot;
+	private float xRot;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -67,6 +91,36 @@ public abstract class Entity {
 		return m_20182_().m_82557_(pos);
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
+	 * Moves the entity into the other level, keeping its position.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.getEntities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public Direction m_6350_() {
 		return Direction.NORTH;
 	}
@@ -103,9 +157,19 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	/**
+	 * Counts fire down; on the server, steps on the block below and is inside the block at the
+	 * feet.
+	 */
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (f_19853_ != null && !f_19853_.m_5776_()) {
+			BlockPos below = m_20183_().m_7495_();
+			f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
+			BlockState inside = f_19853_.m_8055_(m_20183_());
+			inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
+		}
 	}
 
 	@Override

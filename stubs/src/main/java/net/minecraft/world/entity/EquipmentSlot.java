@@ -2,5 +2,12 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	/**
+	 * The slot's index within its kind: hands 0 and 1, armour from the feet (0) to the head (3).
+	 */
+	public int m_20749_() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,17 +26,18 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private float health;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {

@@ -13,4 +13,5 @@ public class Items {
 	public static final Item f_42402_ = new Item(new Item.Properties());
 	public static final Item f_42455_ = new Item(new Item.Properties());
 	public static final Item f_42587_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
 }

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.AABB;
  * biome per position (the level's default elsewhere). Sky light is 15 at a position with no
  * light-stopping block above it, 0 under one.
  */
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -116,7 +116,12 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/**
+	 * Adds the entity to the level; one already removed is refused.
+	 */
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}

@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends LevelAccessor {
-	Level m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

@@ -25,6 +25,10 @@ public class PlacementUtils {
 				new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 	}
 
+	public static Holder<PlacedFeature> m_206502_(ConfiguredFeature<?, ?> feature) {
+		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature), List.of()));
+	}
+
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};

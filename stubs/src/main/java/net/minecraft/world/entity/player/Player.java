@@ -5,12 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
@@ -39,6 +46,25 @@ public abstract class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return foodData;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/**
+	 * Hits the target with the main-hand weapon: 1 damage plus the weapon's, then the weapon's
+	 * hit hook when the hurt went through.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = 1.0F + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : weapon.m_41720_() instanceof DiggerItem digger ? digger.m_43299_() : 0.0F);
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	@Override
@@ -84,6 +110,10 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		cooldowns.m_41518_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
+			if (!inventory.f_35974_.get(slot).m_41619_())
+				inventory.f_35974_.get(slot).m_41720_().m_6883_(inventory.f_35974_.get(slot), f_19853_, this, slot, slot == inventory.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

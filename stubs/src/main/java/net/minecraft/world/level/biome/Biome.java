@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.world.level.biome;
 
+import net.minecraft.world.level.FoliageColor;
+
 public class Biome {
 	private final Precipitation precipitation;
 	private final float temperature;
@@ -24,6 +26,10 @@ public class Biome {
 
 	public float m_47554_() {
 		return temperature;
+	}
+
+	public int m_47542_() {
+		return specialEffects.foliageColor() != null ? specialEffects.foliageColor() : FoliageColor.m_46106_();
 	}
 
 	public MobSpawnSettings m_47518_() {

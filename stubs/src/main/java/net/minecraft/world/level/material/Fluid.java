@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.world.level.material;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -11,4 +12,8 @@ public abstract class Fluid {
 	}
 
 	protected abstract BlockState m_5804_(FluidState state);
+
+	public ParticleOptions m_7792_() {
+		return null;
+	}
 }

@@ -6,6 +6,13 @@ public final class Material {
 	public static final Material f_76305_ = new Material(true, false);
 	public static final Material f_76278_ = new Material(false, true);
 	public static final Material f_76275_ = new Material(false, true);
+	public static final Material f_76320_ = new Material(false, true);
+	public static final Material f_76274_ = new Material(false, true);
+	public static final Material f_76300_ = new Material(false, false);
+	public static final Material f_76297_ = new Material(false, false);
+	public static final Material f_76317_ = new Material(false, true);
+	public static final Material f_76279_ = new Material(false, true);
+	public static final Material f_76276_ = new Material(false, true);
 	private final boolean liquid;
 	private final boolean solid;
 

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
@@ -25,6 +26,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public static class Properties {
@@ -75,6 +80,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60911_(float friction) {
 			return this;
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -36,6 +38,10 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
 	}
 
 	public FluidState m_60819_() {

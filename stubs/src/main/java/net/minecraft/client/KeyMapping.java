@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public int getKeyCode() {
+		return key;
+	}
+
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/**
+	 * The player breaks the block: the block decides whether the player can harvest it and how it
+	 * is removed; a harvested block drops its item.
+	 */
+	public boolean m_9280_(BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, player.f_19853_, pos, player);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, player.f_19853_, pos, player, canHarvest, player.f_19853_.m_6425_(pos));
+		if (removed && canHarvest)
+			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		return removed;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

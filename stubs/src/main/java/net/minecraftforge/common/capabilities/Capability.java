@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget((ServerPlayer) target.get());
+	}
+
+	public record PacketTarget(ServerPlayer player) {
+	}
+}
