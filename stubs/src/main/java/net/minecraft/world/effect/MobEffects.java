@@ -16,6 +16,9 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = effect();
 	public static final MobEffect f_19621_ = effect();
 	public static final MobEffect f_19593_ = effect();
+	public static final MobEffect f_19611_ = effect();
+	public static final MobEffect f_19613_ = effect();
+	public static final MobEffect f_19614_ = effect();
 
 	private static MobEffect effect() {
 		return new MobEffect(MobEffectCategory.NEUTRAL, 0);
