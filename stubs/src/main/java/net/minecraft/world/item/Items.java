@@ -14,4 +14,6 @@ public class Items {
 	public static final Item f_42455_ = new Item(new Item.Properties());
 	public static final Item f_42587_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
 }

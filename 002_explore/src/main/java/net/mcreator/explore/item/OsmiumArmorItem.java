@@ -1,0 +1,82 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.ExploreModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class OsmiumArmorItem extends ArmorItem {
+    public OsmiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+        super(new ArmorMaterial() {
+            @Override
+            public int m_7366_(EquipmentSlot slot) {
+                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+            }
+
+            @Override
+            public int m_7365_(EquipmentSlot slot) {
+                return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 9;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                return SoundEvents.f_11672_;
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_43927_(new ItemStack(ExploreModItems.OSMIUM_INGOT.get()));
+            }
+
+            @Override
+            public String m_6082_() {
+                return "osmium_armor";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 0f;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0f;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends OsmiumArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Chestplate extends OsmiumArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Leggings extends OsmiumArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+
+    public static class Boots extends OsmiumArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.ExploreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OsmiumAxeItem extends AxeItem {
+    public OsmiumAxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1394;
+            }
+
+            public float m_6624_() {
+                return 9f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 28;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(ExploreModItems.OSMIUM_INGOT.get()));
+            }
+        }, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+    }
+}

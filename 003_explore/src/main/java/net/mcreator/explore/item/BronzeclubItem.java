@@ -1,0 +1,38 @@
+package net.mcreator.explore.item;
+
+import net.mcreator.explore.init.UsefulWeaponsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzeclubItem extends SwordItem {
+	public BronzeclubItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UsefulWeaponsModItems.BRONZE.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}
