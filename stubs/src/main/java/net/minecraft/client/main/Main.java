@@ -1,23 +1,37 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.client.main;
 
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The host's client: loads the mod on the client side and prints what the client registered.
+ * The host's client: loads the mod on the client side, builds each registered renderer once with
+ * its baked model, and prints what the client registered.
  */
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.particleProviders.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getName()));
-		for (Map.Entry<?, DimensionSpecialEffects> entry : DimensionSpecialEffects.f_108857_.entrySet())
-			System.out.println("sky effects " + entry.getKey() + ": sky " + entry.getValue().m_108883_());
+		minecraft.layerDefinitions.forEach((layer, definition) -> System.out.println("layer definition " + layer + ": " + definition.get().m_171564_().children().keySet()));
+		EntityRendererProvider.Context context = minecraft.rendererContext();
+		minecraft.entityRenderers.forEach((type, provider) -> {
+			EntityRenderer<?> renderer = provider.m_174009_(context);
+			String model = renderer instanceof LivingEntityRenderer<?, ?> living ? " with " + living.m_7200_().getClass().getSimpleName() : "";
+			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + model);
+		});
+		minecraft.particleProviders.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
+		minecraft.blockColors.colors.keySet().forEach(block -> System.out.println("block colour " + block));
+		minecraft.itemColors.colors.keySet().forEach(item -> System.out.println("item colour " + ForgeRegistries.ITEMS.getKey(item)));
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("fluid render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer));
+		DimensionSpecialEffects.f_108857_.forEach((dimension, effects) -> System.out.println("sky effects " + dimension + ": sky " + effects.m_108883_()));
+		minecraft.keyMappings.forEach(key -> System.out.println("key mapping " + key.m_90860_() + ": key " + key.getKeyCode()));
+		minecraft.overlays.keySet().forEach(overlay -> System.out.println("overlay " + overlay));
 	}
 }

@@ -14,6 +14,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
+	public static final EntityType<?> f_20468_ = vanilla(), f_20479_ = vanilla(), f_20482_ = vanilla(), f_20497_ = vanilla(), f_20501_ = vanilla(), f_20503_ = vanilla(), f_20508_ = vanilla(), f_20510_ = vanilla(), f_20511_ = vanilla(), f_20520_ = vanilla(), f_20530_ = vanilla(), f_20551_ = vanilla(), f_20555_ = vanilla(), f_20566_ = vanilla();
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -60,6 +61,13 @@ public class EntityType<T extends Entity> {
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? super.toString() : id.toString();
+	}
+
+	/**
+	 * A vanilla mob the stand-in names but does not model.
+	 */
+	private static EntityType<?> vanilla() {
+		return Builder.m_20710_(MobCategory.CREATURE).m_20712_("vanilla");
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -16,4 +16,5 @@ public class Items {
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
 }

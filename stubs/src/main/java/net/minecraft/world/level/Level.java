@@ -13,7 +13,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * A level holds block states by position (air elsewhere), its entities, its dimension key and a
@@ -29,6 +32,7 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
@@ -119,6 +123,24 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/**
 	 * Adds the entity to the level; one already removed is refused.
 	 */
+	/**
+	 * Unless it only hurts, the explosion clears every block within its power of the centre;
+	 * every living entity within twice that distance takes damage falling off with distance.
+	 */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		Vec3 centre = new Vec3(x, y, z);
+		if (interaction != Explosion.BlockInteraction.NONE)
+			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
+				if (Vec3.m_82539_(pos).m_82557_(centre) <= power * power)
+					blocks.remove(pos);
+		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(centre, centre).m_82400_(power * 2), e -> e != source)) {
+			double closeness = 1 - Math.sqrt(entity.m_20238_(centre)) / (power * 2);
+			if (closeness > 0)
+				entity.m_6469_(new DamageSource("explosion"), (float) (closeness * 7 * power + 1));
+		}
+		return new Explosion(source, x, y, z, power, interaction);
+	}
+
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_())
 			return false;

@@ -25,6 +25,10 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	public void m_32045_(ItemStack item) {
+		this.item = item;
+	}
+
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}

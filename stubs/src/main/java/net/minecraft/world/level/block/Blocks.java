@@ -17,6 +17,9 @@ public class Blocks {
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50599_ = stone();
 	public static final Block f_271170_ = stone();
+	public static final Block f_152550_ = stone();
+	public static final Block f_50134_ = stone();
+	public static final Block f_50137_ = stone();
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5F, 6.0F));

@@ -1,0 +1,9 @@
+package net.mcreator.explore.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ShimmerFluidType extends FluidType {
+	public ShimmerFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.explore.entity;
+
+import net.mcreator.explore.init.ExploreModItems;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Flies as a fire crystal and hurts what it hits by 5.
+ */
+public class FireStaffEntity extends ThrowableItemProjectile {
+    public FireStaffEntity(EntityType<? extends FireStaffEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public FireStaffEntity(EntityType<? extends FireStaffEntity> type, LivingEntity entity, Level world) {
+        super(type, entity, world);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return ExploreModItems.FIRE_CRYSTAL.get();
+    }
+
+    @Override
+    protected void m_5790_(EntityHitResult result) {
+        super.m_5790_(result);
+        result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 5);
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
+        this.m_146870_();
+    }
+}

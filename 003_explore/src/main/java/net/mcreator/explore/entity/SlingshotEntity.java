@@ -1,0 +1,41 @@
+package net.mcreator.explore.entity;
+
+import net.mcreator.explore.init.UsefulWeaponsModItems;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Flies as a stone nugget and hurts what it hits by 3.
+ */
+public class SlingshotEntity extends ThrowableItemProjectile {
+	public SlingshotEntity(EntityType<? extends SlingshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlingshotEntity(EntityType<? extends SlingshotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return UsefulWeaponsModItems.STONENUGGET.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 3);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
+	}
+}
