@@ -24,6 +24,14 @@ final class Host {
 		return server;
 	}
 
+	/**
+	 * The overworld of a new server, for a test that wants an empty level.
+	 */
+	static ServerLevel newOverworld() {
+		server();
+		return new MinecraftServer().m_129783_();
+	}
+
 	static ServerLevel overworld() {
 		return server().m_129783_();
 	}

@@ -12,48 +12,50 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class FluoriteArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11672_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(ExploreModItems.FLUORITE.get()));
+		}
+
+		@Override
+		public String m_6082_() {
+			return "fluorite_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
 	public FluoriteArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
-			}
-
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11672_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(ExploreModItems.FLUORITE.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "fluorite_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(MATERIAL, slot, properties);
 	}
 
 	public static class Helmet extends FluoriteArmorItem {
