@@ -1,0 +1,188 @@
+package net.mcreator.explore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.explore.init.ExploreModBlocks;
+import net.mcreator.explore.init.ExploreModFluids;
+import net.mcreator.explore.init.ExploreModItems;
+import net.mcreator.explore.init.ExploreModParticleTypes;
+import net.mcreator.explore.init.UsefulWeaponsModBlocks;
+import net.mcreator.explore.world.features.CherryhouseFeature;
+import net.mcreator.explore.world.features.CherrytreeFeature;
+import net.mcreator.explore.world.features.FrostLiquidFeatureFeature;
+import net.mcreator.explore.world.features.ShimmerFeatureFeature;
+import net.mcreator.explore.world.features.ores.AstrophiliteOreFeature;
+import net.mcreator.explore.world.features.ores.IridiumOreFeature;
+import net.mcreator.explore.world.features.ores.TiOreFeature;
+import net.mcreator.explore.world.features.plants.MushgloomFeature;
+import net.mcreator.explore.init.UsefulWeaponsModFeatures;
+import net.mcreator.explore.init.ExploreModFeatures;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * J18, J19 and J20: fluids and shimmer, world features, biomes and portals.
+ */
+class WorldTest {
+	final MinecraftServer server;
+	final ServerLevel overworld;
+	final RandomSource random = RandomSource.m_216327_();
+
+	WorldTest() {
+		overworld = Host.newOverworld();
+		server = overworld.m_7654_();
+	}
+
+	ServerLevel dimension(String id) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+	}
+
+	<FC extends FeatureConfiguration> boolean place(Feature<FC> feature, FC config, WorldGenLevel level, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
+	}
+
+	void fill(Level level, Block block, int y) {
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+	}
+
+	@Test
+	void theFluidsHaveTheirFormsTypesBlocksAndBucketsAndTheBucketPlacesTheSource() {
+		ForgeFlowingFluid frost = (ForgeFlowingFluid) ExploreModFluids.FROST_LIQUID.get();
+		assertSame(ExploreModFluids.FLOWING_FROST_LIQUID.get(), frost.m_5615_());
+		assertSame(frost, ((ForgeFlowingFluid) ExploreModFluids.FLOWING_FROST_LIQUID.get()).m_5613_());
+		assertTrue(frost.m_7444_(frost.m_76145_()));
+		assertFalse(ExploreModFluids.FLOWING_FROST_LIQUID.get().m_76145_().m_76152_() == frost);
+		assertSame(ExploreModItems.FROST_LIQUID_BUCKET.get(), frost.m_6859_());
+		assertNotNull(frost.getFluidType());
+		assertSame(ExploreModBlocks.SHIMMER.get(), ExploreModFluids.SHIMMER.get().m_76145_().m_76188_().m_60734_());
+		assertSame(ExploreModParticleTypes.SHIMMER_DRIP.get(), ExploreModFluids.SHIMMER.get().m_7792_());
+		BlockPos pos = new BlockPos(3, 64, 3);
+		((BucketItem) ExploreModItems.SHIMMER_BUCKET.get()).m_142073_(null, overworld, pos, null);
+		assertSame(ExploreModFluids.SHIMMER.get(), overworld.m_6425_(pos).m_76152_());
+	}
+
+	@Test
+	void shimmerTurnsTheDiamondsDroppedIntoItIntoShimmerDiamonds() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		overworld.m_46597_(pos, ExploreModBlocks.SHIMMER.get().m_49966_());
+		ItemEntity diamonds = Host.place(overworld, new ItemEntity(overworld, 3.5, 64.2, 3.5, new ItemStack(Items.f_42415_, 3)), 3.5, 64.2, 3.5);
+		ItemEntity emerald = Host.place(overworld, new ItemEntity(overworld, 3.5, 64.2, 3.5, new ItemStack(Items.f_42616_)), 3.5, 64.2, 3.5);
+		server.tick();
+		assertSame(ExploreModItems.SHIMMER_DIAMOND.get(), diamonds.m_32055_().m_41720_());
+		assertEquals(3, diamonds.m_32055_().m_41613_());
+		assertSame(Items.f_42616_, emerald.m_32055_().m_41720_());
+	}
+
+	@Test
+	void oreFeaturesPlaceOverTheirTargetsInTheirOwnDimensionOnly() {
+		fill(overworld, Blocks.f_50069_, 10);
+		assertTrue(IridiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 10, 0)));
+		assertSame(ExploreModBlocks.IRIDIUM_ORE.get(), overworld.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
+		assertFalse(IridiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 30, 0)));
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		fill(nether, Blocks.f_50069_, 10);
+		assertFalse(IridiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(nether, random, new BlockPos(0, 10, 0)));
+		fill(nether, Blocks.f_50134_, 20);
+		assertTrue(AstrophiliteOreFeature.CONFIGURED_FEATURE.m_203334_().place(nether, random, new BlockPos(0, 20, 0)));
+		assertFalse(AstrophiliteOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 10, 0)));
+		UsefulWeaponsModFeatures.TI_ORE.get();
+		assertTrue(TiOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(2, 10, 2)));
+		assertSame(UsefulWeaponsModBlocks.TI_ORE.get(), overworld.m_8055_(new BlockPos(2, 10, 2)).m_60734_());
+	}
+
+	@Test
+	void lakesAndPatchesPlaceOnlyInTheirDimensions() {
+		LakeFeature.Configuration frost = new LakeFeature.Configuration(BlockStateProvider.m_191382_(ExploreModBlocks.FROST_LIQUID.get()), BlockStateProvider.m_191382_(Blocks.f_50069_));
+		FrostLiquidFeatureFeature frostLake = (FrostLiquidFeatureFeature) ExploreModFeatures.FROST_LIQUID_FEATURE.get();
+		assertFalse(place(frostLake, frost, overworld, new BlockPos(0, 40, 0)));
+		ServerLevel frosted = dimension("explore:frosted_nether");
+		assertTrue(place(frostLake, frost, frosted, new BlockPos(0, 40, 0)));
+		assertSame(ExploreModBlocks.FROST_LIQUID.get(), frosted.m_8055_(new BlockPos(1, 40, 1)).m_60734_());
+		ShimmerFeatureFeature shimmerLake = (ShimmerFeatureFeature) ExploreModFeatures.SHIMMER_FEATURE.get();
+		assertFalse(place(shimmerLake, frost, frosted, new BlockPos(0, 50, 0)));
+		assertTrue(place(shimmerLake, frost, overworld, new BlockPos(0, 50, 0)));
+		fill(overworld, Blocks.f_50069_, 63);
+		assertTrue(MushgloomFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 64, 0)));
+		int mushglooms = 0;
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				for (int y = 62; y <= 66; y++)
+					if (overworld.m_8055_(new BlockPos(x, y, z)).m_60713_(ExploreModBlocks.MUSHGLOOM.get()))
+						mushglooms += y == 64 ? 1 : 100;
+		assertTrue(mushglooms > 0 && mushglooms < 100);
+		fill(frosted, Blocks.f_50069_, 63);
+		assertFalse(MushgloomFeature.CONFIGURED_FEATURE.m_203334_().place(frosted, random, new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void treesGrowTheirWoodAndStructuresPlace() {
+		assertTrue(CherrytreeFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 64, 0)));
+		assertSame(ExploreModBlocks.CHERRY_LOG.get(), overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertSame(ExploreModBlocks.CHERRY_LEAVES.get(), overworld.m_8055_(new BlockPos(0, 69, 0)).m_60734_());
+		for (String id : new String[]{"ethertree", "cherryhouse", "flowerhouse", "etherpool", "etherlamp", "minidungeon"})
+			assertTrue(place(feature("explore:" + id), NoneFeatureConfiguration.f_67816_, overworld, new BlockPos(20, 64, 20)), id);
+		assertTrue(place(feature("useful_weapons:crestone"), NoneFeatureConfiguration.f_67816_, overworld, new BlockPos(20, 64, 20)));
+		assertFalse(CherryhouseFeature.CONFIGURED_FEATURE.m_203334_().place(dimension("explore:vulcan_dimmension"), random, new BlockPos(0, 64, 0)));
+	}
+
+	@SuppressWarnings("unchecked")
+	Feature<NoneFeatureConfiguration> feature(String id) {
+		return (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(id));
+	}
+
+	@Test
+	void theNineBiomesAreRegisteredUnderTheirIds() {
+		for (String id : new String[]{"cherryforest", "ether", "flowerforest", "glowlands", "mebau_forest", "mushgloomforest", "permafrost", "vulcan", "cherry_wood_forest"})
+			assertTrue(ForgeRegistries.BIOMES.getHolder(new ResourceLocation("explore", id)).orElseThrow().m_203373_(new ResourceLocation("explore", id)), id);
+	}
+
+	@Test
+	void anIgnitedPortalTakesThePlayerToItsDimensionAndBack() {
+		ServerPlayer player = Host.player(overworld, 0.5, 64, 0.5);
+		overworld.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(ExploreModItems.VULCAN_DIMMENSION.get()));
+		ExploreModItems.VULCAN_DIMMENSION.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
+		assertSame(ExploreModBlocks.VULCAN_DIMMENSION_PORTAL.get(), overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		server.tick();
+		ServerLevel vulcan = dimension("explore:vulcan_dimmension");
+		assertSame(vulcan, player.f_19853_);
+		assertTrue(vulcan.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		ServerPlayer traveller = Host.player(overworld, 10.5, 64, 0.5);
+		overworld.m_46597_(new BlockPos(10, 64, 0), ExploreModBlocks.FROSTED_NETHER_PORTAL.get().m_49966_());
+		server.tick();
+		assertSame(dimension("explore:frosted_nether"), traveller.f_19853_);
+	}
+}
