@@ -71,7 +71,7 @@ class TradeTabDiscTest {
 	@Test
 	void theWandererGetsItsSixOffers() {
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		List<String> offers = offers(generic);
 		assertEquals(6, offers.size());
 		assertEquals("1 null -> 5 explore:reddust x10", offers.get(0));

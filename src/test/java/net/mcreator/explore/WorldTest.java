@@ -32,7 +32,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
@@ -174,7 +173,7 @@ class WorldTest {
 		ServerPlayer player = Host.player(overworld, 0.5, 64, 0.5);
 		overworld.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
 		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(ExploreModItems.VULCAN_DIMMENSION.get()));
-		ExploreModItems.VULCAN_DIMMENSION.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
+		ExploreModItems.VULCAN_DIMMENSION.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 63, 0), Direction.UP));
 		assertSame(ExploreModBlocks.VULCAN_DIMMENSION_PORTAL.get(), overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		server.tick();
 		ServerLevel vulcan = dimension("explore:vulcan_dimmension");

@@ -39,10 +39,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(output, position, level, permissionLevel, entity);
-	}
-
 	public void m_81352_(Component message) {
 		output.accept(message);
 	}

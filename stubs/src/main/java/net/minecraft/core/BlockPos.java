@@ -36,10 +36,6 @@ public class BlockPos {
 		return m_7918_(direction.x, direction.y, direction.z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}

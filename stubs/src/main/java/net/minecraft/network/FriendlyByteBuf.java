@@ -18,13 +18,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return (Double) values.remove();
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) values.remove();
-	}
 }

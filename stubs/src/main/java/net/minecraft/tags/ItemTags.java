@@ -11,6 +11,6 @@ public class ItemTags {
 	private static final Map<ResourceLocation, TagKey<Item>> TAGS = new HashMap<>();
 
 	public static TagKey<Item> create(ResourceLocation location) {
-		return TAGS.computeIfAbsent(location, TagKey::new);
+		return TAGS.computeIfAbsent(location, key -> new TagKey<>());
 	}
 }

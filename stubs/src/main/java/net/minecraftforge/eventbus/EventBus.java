@@ -35,9 +35,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled() || !listener.type.isInstance(event))
+			if (!listener.type.isInstance(event))
 				continue;
 			if (event instanceof GenericEvent<?> genericEvent && listener.generic instanceof Class<?> && listener.generic != genericEvent.getGenericType())
 				continue;
@@ -53,6 +53,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -68,10 +68,6 @@ public class ModLoader {
 			Minecraft.m_91087_().loadClient(modBus);
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	public static void post(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();

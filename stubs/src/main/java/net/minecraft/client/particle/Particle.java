@@ -15,9 +15,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected boolean f_107220_ = true;
-	private float width;
-	private float height;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -27,26 +24,17 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/**
-	 * Ages the particle, removing it at its lifetime, and moves it by its speed under gravity.
+	 * Ages the particle and moves it by its speed under gravity.
 	 */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = false;
-			return;
-		}
+		f_107224_++;
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

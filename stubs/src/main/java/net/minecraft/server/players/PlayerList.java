@@ -15,7 +15,7 @@ public class PlayerList {
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		ServerPlayer respawned = new ServerPlayer(level);
 		respawned.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		player.m_146870_();
 		level.m_7967_(respawned);
 		return respawned;

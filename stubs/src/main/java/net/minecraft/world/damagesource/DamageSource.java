@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 
 	public static DamageSource m_19344_(Player player) {
@@ -17,10 +14,6 @@ public class DamageSource {
 
 	public static DamageSource m_19361_(Entity projectile, Entity owner) {
 		return new IndirectEntityDamageSource("thrown", projectile, owner);
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 
 	public Entity m_7639_() {

@@ -7,17 +7,11 @@ import net.minecraft.world.entity.Entity;
  * Damage done by a direct entity (a projectile, or the attacker itself) on behalf of its owner.
  */
 public class IndirectEntityDamageSource extends DamageSource {
-	private final Entity direct;
 	private final Entity owner;
 
 	public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) {
 		super(msgId);
-		this.direct = direct;
 		this.owner = owner;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	@Override

@@ -27,8 +27,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean removed;
-	private float yRot;
-	private float xRot;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -91,25 +89,11 @@ public abstract class Entity {
 		return m_20182_().m_82557_(pos);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
+	/**
+	 * Entities in the stand-in do not turn: each looks south, along +z.
+	 */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	/**
@@ -151,10 +135,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	/**

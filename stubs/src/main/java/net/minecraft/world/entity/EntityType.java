@@ -14,15 +14,26 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
-	public static final EntityType<?> f_20468_ = vanilla(), f_20479_ = vanilla(), f_20482_ = vanilla(), f_20497_ = vanilla(), f_20501_ = vanilla(), f_20503_ = vanilla(), f_20508_ = vanilla(), f_20510_ = vanilla(), f_20511_ = vanilla(), f_20520_ = vanilla(), f_20530_ = vanilla(), f_20551_ = vanilla(), f_20555_ = vanilla(), f_20566_ = vanilla();
+	public static final EntityType<?> f_20468_ = vanilla();
+	public static final EntityType<?> f_20479_ = vanilla();
+	public static final EntityType<?> f_20482_ = vanilla();
+	public static final EntityType<?> f_20497_ = vanilla();
+	public static final EntityType<?> f_20501_ = vanilla();
+	public static final EntityType<?> f_20503_ = vanilla();
+	public static final EntityType<?> f_20508_ = vanilla();
+	public static final EntityType<?> f_20510_ = vanilla();
+	public static final EntityType<?> f_20511_ = vanilla();
+	public static final EntityType<?> f_20520_ = vanilla();
+	public static final EntityType<?> f_20530_ = vanilla();
+	public static final EntityType<?> f_20551_ = vanilla();
+	public static final EntityType<?> f_20555_ = vanilla();
+	public static final EntityType<?> f_20566_ = vanilla();
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -43,10 +54,6 @@ public class EntityType<T extends Entity> {
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		return level.m_7967_(entity) ? entity : null;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -76,21 +83,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
+			private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
-		}
+			}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -100,7 +105,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /**
  * Health, effects (ticked each tick, removed when they run out), equipment. Hurting posts
- * LivingAttackEvent (a canceled one does nothing) and, at zero health, LivingDeathEvent.
+ * LivingAttackEvent and, at zero health, LivingDeathEvent.
  */
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -68,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -105,8 +101,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (f_19853_.m_5776_() || m_21224_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -114,8 +111,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		m_146870_();
 	}

@@ -10,6 +10,6 @@ public class CapabilityManager {
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
 		String name = token.getClass().getGenericSuperclass().getTypeName();
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, key -> new Capability<>());
 	}
 }

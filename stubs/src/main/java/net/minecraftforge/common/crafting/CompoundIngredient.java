@@ -10,7 +10,7 @@ public class CompoundIngredient extends Ingredient {
 	private final List<Ingredient> children;
 
 	private CompoundIngredient(List<Ingredient> children) {
-		super(List.of(), null);
+		super(List.of());
 		this.children = children;
 	}
 

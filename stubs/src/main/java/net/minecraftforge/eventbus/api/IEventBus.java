@@ -8,8 +8,7 @@ public interface IEventBus {
 	void register(Object target);
 
 	/**
-	 * Calls every listener whose parameter type the event is, in registration order, skipping the
-	 * rest once the event is canceled. Returns whether it was canceled.
+	 * Calls every listener whose parameter type the event is, in registration order.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -37,12 +36,12 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = Minecraft.m_91087_().serverPlayer;
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player() != null && target.player() == Minecraft.m_91087_().serverPlayer)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -29,15 +27,12 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/**
+	 * Item entities in the stand-in are never picked up and never despawn, so these keep nothing.
+	 */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -29,10 +29,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = length == 0 ? Vec3.f_82478_ : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
@@ -64,7 +60,7 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			if (!f_19853_.m_8055_(m_20183_()).m_60795_()) {
-				m_6532_(new BlockHitResult(at, m_20183_()));
+				m_6532_(new BlockHitResult());
 				return;
 			}
 		}

@@ -13,31 +13,25 @@ import net.minecraft.world.item.ItemStack;
  */
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
-	private final TagKey<Item> tag;
 
-	protected Ingredient(List<Item> items, TagKey<Item> tag) {
+	protected Ingredient(List<Item> items) {
 		this.items = items;
-		this.tag = tag;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks).stream().map(ItemStack::m_41720_).toList(), null);
+		return new Ingredient(List.of(stacks).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of(), tag);
+		return new Ingredient(List.of());
 	}
 
 	public static Ingredient m_151265_() {
-		return new Ingredient(List.of(), null);
+		return new Ingredient(List.of());
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty() && tag == null;
 	}
 }

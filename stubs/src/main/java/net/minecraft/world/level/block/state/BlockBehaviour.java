@@ -34,10 +34,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 
@@ -50,13 +46,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -65,7 +58,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

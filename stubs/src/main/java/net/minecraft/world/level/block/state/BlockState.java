@@ -28,14 +28,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_155943_() {
-		return block.f_60439_.destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
 	}
