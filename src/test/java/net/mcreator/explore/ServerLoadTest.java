@@ -15,6 +15,7 @@ import net.mcreator.explore.init.ExploreModParticleTypes;
 import net.mcreator.explore.init.ExploreModPotions;
 import net.mcreator.explore.init.ExploreModSounds;
 import net.mcreator.explore.init.ExploreModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -51,6 +52,11 @@ class ServerLoadTest {
 	void tabsExistBeforeTheItemsThatNameThem() {
 		assertSame(ExploreModTabs.TAB_WOOD, ExploreModItems.SYCAMORE_LOG.get().m_41471_());
 		assertSame(ExploreModTabs.TAB_STAFFS, ExploreModItems.FIRE_CRYSTAL.get().m_41471_());
+	}
+
+	@Test
+	void clientSubscribersDoNotRunOnTheServer() {
+		assertTrue(Minecraft.m_91087_().entityRenderers.isEmpty() && Minecraft.m_91087_().keyMappings.isEmpty());
 	}
 
 	@Test

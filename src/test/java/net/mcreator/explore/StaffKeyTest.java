@@ -13,13 +13,16 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.explore.entity.CursedEntity;
 import net.mcreator.explore.init.ExploreModEntities;
 import net.mcreator.explore.init.ExploreModItems;
+import net.mcreator.explore.init.ExploreModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -30,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * J5: the staff key pressed on the client runs the staff ultimate on the server, and the counters
- * are synced back to the client's player.
+ * are synced back to the client's player; the client draws the frostbite overlay.
  */
 class StaffKeyTest {
 	ServerLevel level;
@@ -59,12 +62,22 @@ class StaffKeyTest {
 		press();
 		assertFalse(player.m_21023_(MobEffects.f_19606_));
 		Host.variables(player).AmethystStaffUltimate = 25;
+		Host.variables(local).AmethystStaffUltimate = 7;
 		press();
 		assertEquals("[24/25, 25/25]", player.messages.toString());
 		assertEquals(600, player.m_21124_(MobEffects.f_19606_).m_19557_());
 		assertTrue(player.m_21023_(MobEffects.f_19617_));
 		assertEquals(0, Host.variables(player).AmethystStaffUltimate);
 		assertEquals(0, Host.variables(local).AmethystStaffUltimate);
+	}
+
+	@Test
+	void theFrostbiteOverlayIsDrawnWhileTheLocalPlayerHasFrostbite() {
+		Minecraft.m_91087_().renderFrame();
+		assertTrue(Minecraft.m_91087_().drawnTextures.isEmpty());
+		local.m_7292_(new MobEffectInstance(ExploreModMobEffects.FROSTBITE.get(), 100, 0));
+		Minecraft.m_91087_().renderFrame();
+		assertEquals(List.of(new ResourceLocation("explore:textures/screens/frostbite.png")), Minecraft.m_91087_().drawnTextures);
 	}
 
 	@Test
