@@ -1,11 +1,10 @@
 package net.mcreator.explore;
 
+import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import org.junit.jupiter.api.Test;
 
 import net.mcreator.explore.entity.SharderEntity;
 import net.mcreator.explore.entity.UndeadEntity;

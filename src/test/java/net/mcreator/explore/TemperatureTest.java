@@ -1,9 +1,8 @@
 package net.mcreator.explore;
 
+import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import org.junit.jupiter.api.Test;
 
 import net.mcreator.explore.init.ExploreModBlocks;
 import net.mcreator.explore.init.ExploreModEnchantments;

@@ -1,18 +1,19 @@
 package net.mcreator.explore;
 
+import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.Test;
-
 import net.mcreator.explore.init.ExploreModBlocks;
+import net.mcreator.explore.init.ExploreModFeatures;
 import net.mcreator.explore.init.ExploreModFluids;
 import net.mcreator.explore.init.ExploreModItems;
 import net.mcreator.explore.init.ExploreModParticleTypes;
 import net.mcreator.explore.init.UsefulWeaponsModBlocks;
+import net.mcreator.explore.init.UsefulWeaponsModFeatures;
 import net.mcreator.explore.world.features.CherryhouseFeature;
 import net.mcreator.explore.world.features.CherrytreeFeature;
 import net.mcreator.explore.world.features.FrostLiquidFeatureFeature;
@@ -21,8 +22,6 @@ import net.mcreator.explore.world.features.ores.AstrophiliteOreFeature;
 import net.mcreator.explore.world.features.ores.IridiumOreFeature;
 import net.mcreator.explore.world.features.ores.TiOreFeature;
 import net.mcreator.explore.world.features.plants.MushgloomFeature;
-import net.mcreator.explore.init.UsefulWeaponsModFeatures;
-import net.mcreator.explore.init.ExploreModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;

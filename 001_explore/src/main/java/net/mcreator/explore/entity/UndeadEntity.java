@@ -1,6 +1,7 @@
 package net.mcreator.explore.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.explore.procedures.SurfaceMobsConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;

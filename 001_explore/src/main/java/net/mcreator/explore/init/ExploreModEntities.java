@@ -24,8 +24,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity types of the "explore" namespace. The living ones get their attributes here; the projectiles
- * are drawn as their items.
+ * Entity types of the "explore" namespace. The living ones get their attributes here; the
+ * projectiles are drawn as their items.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExploreModEntities {

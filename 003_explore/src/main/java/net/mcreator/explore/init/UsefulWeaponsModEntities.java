@@ -16,8 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity types of the "useful_weapons" namespace. The living ones get their attributes here; the projectiles
- * are drawn as their items.
+ * Entity types of the "useful_weapons" namespace. The living ones get their attributes here;
+ * the projectiles are drawn as their items.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UsefulWeaponsModEntities {

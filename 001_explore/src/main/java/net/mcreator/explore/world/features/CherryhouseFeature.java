@@ -2,6 +2,7 @@ package net.mcreator.explore.world.features;
 
 import java.util.List;
 import java.util.Set;
+
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;

@@ -2,6 +2,7 @@ package net.mcreator.explore.world.features;
 
 import java.util.List;
 import java.util.Set;
+
 import net.mcreator.explore.init.ExploreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;

@@ -1,6 +1,7 @@
 package net.mcreator.explore.world.features;
 
 import java.util.Set;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;

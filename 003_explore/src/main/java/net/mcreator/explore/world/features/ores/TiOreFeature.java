@@ -2,6 +2,7 @@ package net.mcreator.explore.world.features.ores;
 
 import java.util.List;
 import java.util.Set;
+
 import net.mcreator.explore.init.UsefulWeaponsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
