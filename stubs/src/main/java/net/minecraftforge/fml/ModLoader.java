@@ -34,7 +34,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.");
 	private static Dist dist;
-	public static final List<Object> MODS = new ArrayList<>();
+	private static final List<Object> MODS = new ArrayList<>();
 
 	public static synchronized void load(Dist side) {
 		if (dist != null) {
