@@ -73,6 +73,19 @@ class MobTest {
 	}
 
 	@Test
+	void aSharderShootsItsProjectileAtANearbyPlayer() {
+		ServerPlayer player = Host.player(overworld, 0.5, 64, 6.5);
+		Host.spawn(overworld, ExploreModEntities.SHARDER.get(), 0.5, 64, 0.5);
+		boolean shot = false;
+		for (int tick = 0; tick < 40; tick++) {
+			overworld.tick();
+			shot |= overworld.getEntities().stream().anyMatch(e -> e.m_6095_() == ExploreModEntities.SHARDER_PROJECTILE.get());
+		}
+		assertTrue(shot);
+		assertEquals(17, player.m_21223_());
+	}
+
+	@Test
 	void aRespawnedPlayerKeepsItsCounters() {
 		ServerPlayer player = Host.player(overworld, 0, 64, 0);
 		Host.variables(player).FireStaffUltimate = 17;

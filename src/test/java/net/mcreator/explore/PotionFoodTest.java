@@ -92,6 +92,7 @@ class PotionFoodTest {
 		assertEquals(6, player.m_36324_().m_38702_());
 		finish(ExploreModItems.FROSTED_APPLE.get());
 		assertEquals(12, player.m_36324_().m_38702_());
+		assertSame(Items.f_42399_, finish(ExploreModItems.MUSHGLOOMSTEW.get()).m_41720_());
 	}
 
 	@Test

@@ -183,4 +183,19 @@ class WorldTest {
 		server.tick();
 		assertSame(dimension("explore:frosted_nether"), traveller.f_19853_);
 	}
+
+	@Test
+	void aLitPortalWhereThePlayerArrivesSendsHimBackOnlyAfterTheCooldown() {
+		ServerLevel frosted = dimension("explore:frosted_nether");
+		overworld.m_46597_(new BlockPos(30, 64, 0), ExploreModBlocks.FROSTED_NETHER_PORTAL.get().m_49966_());
+		frosted.m_46597_(new BlockPos(30, 64, 0), ExploreModBlocks.FROSTED_NETHER_PORTAL.get().m_49966_());
+		ServerPlayer player = Host.player(overworld, 30.5, 64, 0.5);
+		for (int tick = 0; tick < 250; tick++) {
+			server.tick();
+			assertSame(frosted, player.f_19853_);
+		}
+		for (int tick = 0; tick < 60; tick++)
+			server.tick();
+		assertSame(overworld, player.f_19853_);
+	}
 }

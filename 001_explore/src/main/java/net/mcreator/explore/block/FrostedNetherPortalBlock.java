@@ -23,8 +23,9 @@ public class FrostedNetherPortalBlock extends NetherPortalBlock {
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && world instanceof ServerLevel level) {
+		if (!world.m_5776_() && world instanceof ServerLevel level && !entity.m_20092_()) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explore:frosted_nether"));
+			entity.m_20091_();
 			entity.m_5489_(level.m_7654_().m_129880_(level.m_46472_() == destination ? Level.f_46428_ : destination));
 		}
 	}

@@ -25,6 +25,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -105,6 +106,17 @@ public abstract class Entity {
 		return this;
 	}
 
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * The wait, in ticks, before a portal may send the entity again.
+	 */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
 	public Direction m_6350_() {
 		return Direction.NORTH;
 	}
@@ -144,6 +156,8 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (f_19853_ != null && !f_19853_.m_5776_()) {
 			BlockPos below = m_20183_().m_7495_();
 			f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);

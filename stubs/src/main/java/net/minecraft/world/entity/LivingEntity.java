@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -38,6 +39,10 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	public float m_21223_() {

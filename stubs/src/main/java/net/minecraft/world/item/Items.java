@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42399_ = new Item(new Item.Properties());
 	public static final Item f_42590_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42612_ = new Item(new Item.Properties());
