@@ -72,9 +72,9 @@ class BoomiteTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, pickaxe);
 		player.m_150110_().f_35937_ = true;
 		player.f_8941_.m_9280_(pos);
-		assertTrue(level.m_8055_(pos.m_7918_(1, 0, 0)).m_60713_(Blocks.f_50069_));
+		assertTrue(level.m_8055_(pos.m_7918_(1, 0, 0)).m_60713_(Blocks.f_50069_) && level.m_8055_(pos).m_60795_());
 		level.m_7654_().tick();
 		level.m_7654_().tick();
-		assertEquals(List.of(ExploreModBlocks.BOOMITEORE.get().m_5456_()), drops());
+		assertEquals(List.of(), drops(), "no blast drop, and a creative player gets no block drop");
 	}
 }

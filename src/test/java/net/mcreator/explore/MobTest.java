@@ -4,7 +4,6 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,18 +13,25 @@ import net.mcreator.explore.init.UsefulWeaponsModEntities;
 import net.mcreator.explore.init.UsefulWeaponsModItems;
 import net.mcreator.explore.network.ExploreModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
 /**
@@ -62,14 +68,21 @@ class MobTest {
 		assertTrue(ExploreModVariables.MapVariables.get(overworld.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explore:vulcan_dimmension")))).HorrorNight);
 	}
 
+	ItemStack useEgg(ServerLevel level, Item egg) {
+		ServerPlayer player = Host.player(level, 0.5, 64, 0.5);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(egg, 2));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(5, 63, 5), false));
+		return player.m_21205_();
+	}
+
 	@Test
-	void surfaceMobsAreRemovedOutsideTheOverworld() {
+	void eggsSpawnTheirMobsButSurfaceMobsAreRemovedOutsideTheOverworld() {
 		ServerLevel frosted = overworld.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explore:frosted_nether")));
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertNull(ExploreModEntities.CURSED.get().m_20592_(frosted, null, null, pos, MobSpawnType.NATURAL, false, false));
-		assertTrue(frosted.getEntities().isEmpty());
-		assertNotNull(ExploreModEntities.SKINNER.get().m_20592_(overworld, null, null, pos, MobSpawnType.NATURAL, false, false));
-		assertNotNull(ExploreModEntities.ICEBE.get().m_20592_(frosted, null, null, pos, MobSpawnType.NATURAL, false, false));
+		assertEquals(2, useEgg(frosted, ExploreModItems.CURSED_SPAWN_EGG.get()).m_41613_());
+		assertTrue(frosted.getEntities().stream().noneMatch(e -> e.m_6095_() == ExploreModEntities.CURSED.get()));
+		assertEquals(1, useEgg(overworld, ExploreModItems.SKINNER_SPAWN_EGG.get()).m_41613_());
+		assertTrue(overworld.getEntities().stream().anyMatch(e -> e.m_6095_() == ExploreModEntities.SKINNER.get() && e.m_20183_().equals(new BlockPos(5, 64, 5))));
+		assertNotNull(ExploreModEntities.ICEBE.get().m_20592_(frosted, null, null, new BlockPos(0, 64, 0), MobSpawnType.NATURAL, false, false));
 	}
 
 	@Test

@@ -97,7 +97,7 @@ class PotionFoodTest {
 
 	@Test
 	void redDustTeachesTheRedRecipesOnce() {
-		player.m_150109_().f_35974_.set(3, new ItemStack(ExploreModItems.REDDUST.get()));
+		player.m_150109_().f_35976_.set(0, new ItemStack(ExploreModItems.REDDUST.get()));
 		player.m_8119_();
 		for (String id : List.of("redpotionre1", "redpotionre2", "redpotionre3", "redpotionre4", "redbreadre"))
 			assertTrue(player.m_8952_().m_12711_(new ResourceLocation("explore", id)), id);

@@ -66,14 +66,15 @@ class StaffTest {
 	}
 
 	@Test
-	void eachShooterShootsItsProjectileWhichHurtsWhatItHits() {
+	void eachShooterShootsItsProjectileWhereThePlayerLooksAndHurtsWhatItHits() {
 		Object[][] shooters = {{ExploreModItems.AMETHYST_STAFF.get(), ExploreModEntities.AMETHYST_STAFF.get()}, {ExploreModItems.FIRE_STAFF.get(), ExploreModEntities.FIRE_STAFF.get()},
 				{ExploreModItems.WATER_STAFF.get(), ExploreModEntities.WATER_STAFF.get()}, {UsefulWeaponsModItems.SLINGSHOT.get(), UsefulWeaponsModEntities.SLINGSHOT.get()},
 				{UsefulWeaponsModItems.BLOWGUN.get(), UsefulWeaponsModEntities.BLOWGUN.get()}, {UsefulWeaponsModItems.GH.get(), UsefulWeaponsModEntities.GH.get()}};
 		int x = 300;
 		for (Object[] shooter : shooters) {
 			ServerPlayer player = Host.player(level, x, 64, 0);
-			CursedEntity target = Host.spawn(level, ExploreModEntities.CURSED.get(), x, 64, 3);
+			player.m_146922_(90);
+			CursedEntity target = Host.spawn(level, ExploreModEntities.CURSED.get(), x - 3, 64, 0);
 			ThrowableItemProjectile projectile = use(player, (Item) shooter[0], (EntityType<?>) shooter[1]);
 			assertNotNull(projectile, shooter[0].toString());
 			assertFalse(projectile.m_7846_().m_41619_());

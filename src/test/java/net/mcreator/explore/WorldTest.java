@@ -31,11 +31,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -46,6 +46,8 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -87,9 +89,11 @@ class WorldTest {
 		assertNotNull(frost.getFluidType());
 		assertSame(ExploreModBlocks.SHIMMER.get(), ExploreModFluids.SHIMMER.get().m_76145_().m_76188_().m_60734_());
 		assertSame(ExploreModParticleTypes.SHIMMER_DRIP.get(), ExploreModFluids.SHIMMER.get().m_7792_());
-		BlockPos pos = new BlockPos(3, 64, 3);
-		((BucketItem) ExploreModItems.SHIMMER_BUCKET.get()).m_142073_(null, overworld, pos, null);
-		assertSame(ExploreModFluids.SHIMMER.get(), overworld.m_6425_(pos).m_76152_());
+		ServerPlayer player = Host.player(overworld, 0.5, 64, 0.5);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ExploreModItems.SHIMMER_BUCKET.get()));
+		player.f_8941_.m_7179_(player, overworld, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(3, 63, 3), false));
+		assertSame(ExploreModFluids.SHIMMER.get(), overworld.m_6425_(new BlockPos(3, 64, 3)).m_76152_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
 	@Test
@@ -171,8 +175,8 @@ class WorldTest {
 	void anIgnitedPortalTakesThePlayerToItsDimensionAndBack() {
 		ServerPlayer player = Host.player(overworld, 0.5, 64, 0.5);
 		overworld.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
-		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new ItemStack(ExploreModItems.VULCAN_DIMMENSION.get()));
-		ExploreModItems.VULCAN_DIMMENSION.get().m_6225_(new UseOnContext(overworld, new BlockPos(0, 63, 0), Direction.UP));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ExploreModItems.VULCAN_DIMMENSION.get()));
+		player.f_8941_.m_7179_(player, overworld, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 63, 0), false));
 		assertSame(ExploreModBlocks.VULCAN_DIMMENSION_PORTAL.get(), overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		server.tick();
 		ServerLevel vulcan = dimension("explore:vulcan_dimmension");

@@ -23,6 +23,8 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
@@ -35,7 +37,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * The client: what the client setup and the client register events registered, the local player
+ * The client: what the client setup and the client register events registered, the creative tabs
+ * built when it loaded, the local player
  * and the server player it plays as, key presses, and the textures each frame drew.
  */
 public class Minecraft {
@@ -50,6 +53,7 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<String, IGuiOverlay> overlays = new LinkedHashMap<>();
 	public final List<ResourceLocation> drawnTextures = new ArrayList<>();
+	public final List<CreativeModeTab> creativeTabs = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -66,6 +70,7 @@ public class Minecraft {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new RegisterGuiOverlaysEvent(overlays));
+		creativeTabs.addAll(CreativeModeTabs.buildAllTabContents(modBus));
 	}
 
 	public EntityRendererProvider.Context rendererContext() {

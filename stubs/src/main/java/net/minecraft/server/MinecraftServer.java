@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -9,15 +11,19 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 
 /**
- * One level per dimension key, the overworld made at start. Each tick posts ServerTickEvent START,
+ * One level per dimension key, the overworld made at start, when the trades are also loaded. Each tick posts ServerTickEvent START,
  * ticks every level, then posts ServerTickEvent END.
  */
 public class MinecraftServer {
@@ -29,6 +35,25 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		m_129880_(Level.f_46428_);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+		loadTrades();
+	}
+
+	/**
+	 * Each profession's levels 1 to 5 and the wandering trader's generic list start empty (the
+	 * stand-in has no vanilla offers), go through VillagerTradesEvent and WandererTradesEvent, and
+	 * are kept where villagers and the trader read them.
+	 */
+	private static void loadTrades() {
+		for (VillagerProfession profession : VillagerProfession.VALUES) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
+		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
+		VillagerTrades.f_35628_.put(1, generic);
 	}
 
 	public ServerLevel m_129783_() {

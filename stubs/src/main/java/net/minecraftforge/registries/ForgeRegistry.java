@@ -30,7 +30,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		for (ForgeRegistry<?> registry : ALL)
 			if (registry.key == (Object) key)
 				return (ForgeRegistry<V>) registry;

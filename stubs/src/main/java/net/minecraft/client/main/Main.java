@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The host's client: loads the mod on the client side, builds each registered renderer once with
- * its baked model, and prints what the client registered.
+ * its baked model, and prints what the client registered and each creative tab it built.
  */
 public class Main {
 	public static void main(String[] args) {
@@ -33,5 +33,7 @@ public class Main {
 		DimensionSpecialEffects.f_108857_.forEach((dimension, effects) -> System.out.println("sky effects " + dimension + ": sky " + effects.m_108883_()));
 		minecraft.keyMappings.forEach(key -> System.out.println("key mapping " + key.m_90860_() + ": key " + key.getKeyCode()));
 		minecraft.overlays.keySet().forEach(overlay -> System.out.println("overlay " + overlay));
+		minecraft.creativeTabs.forEach(tab -> System.out.println("creative tab " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ": "
+				+ tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

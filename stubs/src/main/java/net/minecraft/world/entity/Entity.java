@@ -26,6 +26,8 @@ public abstract class Entity {
 	private double z;
 	private int remainingFireTicks;
 	private int portalCooldown;
+	private float yRot;
+	private float xRot;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -90,11 +92,30 @@ public abstract class Entity {
 		return m_20182_().m_82557_(pos);
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	/**
-	 * Entities in the stand-in do not turn: each looks south, along +z.
+	 * The unit vector the entity looks along: yaw 0 is south (+z), 90 west (-x); pitch 90 is
+	 * straight down.
 	 */
 	public Vec3 m_20154_() {
-		return new Vec3(0, 0, 1);
+		double yaw = Math.toRadians(yRot);
+		double pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/**
@@ -117,8 +138,11 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
+	/**
+	 * The horizontal direction nearest the yaw.
+	 */
 	public Direction m_6350_() {
-		return Direction.NORTH;
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90.0F), 4)];
 	}
 
 	public void m_20254_(int seconds) {

@@ -2,18 +2,24 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Both eras side by side: a 1.19 tab is a subclass made with a label and the items that name it
  * hold it; a 1.20 tab is made by builder() with a title, an icon and a display-items generator.
+ * The client builds every tab's entries when it loads.
  */
 public class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
@@ -25,9 +31,11 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public CreativeModeTab(String label) {
 		this(Component.m_237115_("itemGroup." + label), null, null);
+		TABS.add(this);
 	}
 
 	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
@@ -48,18 +56,26 @@ public class CreativeModeTab {
 		return iconGenerator == null ? ItemStack.f_41583_ : iconGenerator.get();
 	}
 
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
 	/**
-	 * The items the tab shows: its generator's entries, or the registered items that name it.
+	 * Fills the entries: a 1.19 tab's with the registered items that name it; a 1.20 tab's with
+	 * its generator's, then those the handlers of the event posted on the mod bus for its key add.
 	 */
-	public List<ItemStack> contents() {
-		List<ItemStack> items = new ArrayList<>();
-		if (displayItemsGenerator != null)
-			displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-		else
+	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
+		displayItems.clear();
+		if (displayItemsGenerator == null) {
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				if (item.m_41471_() == this)
-					items.add(new ItemStack(item));
-		return items;
+					displayItems.add(new ItemStack(item));
+			return;
+		}
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		modBus.post(event);
+		displayItems.addAll(event.entries);
 	}
 
 	public interface Output {

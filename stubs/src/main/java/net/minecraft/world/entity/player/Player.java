@@ -56,6 +56,10 @@ public abstract class Player extends LivingEntity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	/**
 	 * Hits the target with the main-hand weapon: 1 damage plus the weapon's, then the weapon's
 	 * hit hook when the hurt went through.
@@ -111,9 +115,10 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
-			if (!inventory.f_35974_.get(slot).m_41619_())
-				inventory.f_35974_.get(slot).m_41720_().m_6883_(inventory.f_35974_.get(slot), f_19853_, this, slot, slot == inventory.f_35977_);
+		for (List<ItemStack> compartment : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int slot = 0; slot < compartment.size(); slot++)
+				if (!compartment.get(slot).m_41619_())
+					compartment.get(slot).m_41720_().m_6883_(compartment.get(slot), f_19853_, this, slot, compartment == inventory.f_35974_ && slot == inventory.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -60,7 +61,7 @@ public abstract class Projectile extends Entity {
 				return;
 			}
 			if (!f_19853_.m_8055_(m_20183_()).m_60795_()) {
-				m_6532_(new BlockHitResult());
+				m_6532_(new BlockHitResult(at, Direction.UP, m_20183_(), false));
 				return;
 			}
 		}

@@ -3,28 +3,47 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * A player using the item in a hand on the block face that was hit.
+ */
 public class UseOnContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
 
-	public UseOnContext(Level level, BlockPos clickedPos, Direction clickedFace) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
 	}
 
 	public Level m_43725_() {
-		return level;
+		return player.f_19853_;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
-		return clickedPos;
+		return hitResult.m_82425_();
 	}
 
 	public Direction m_43719_() {
-		return clickedFace;
+		return hitResult.m_82434_();
 	}
 }
