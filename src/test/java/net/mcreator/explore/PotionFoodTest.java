@@ -86,12 +86,13 @@ class PotionFoodTest {
 
 	@Test
 	void redBreadRunsItsProcedureAndTheFoodsFeed() {
-		player.m_36324_().m_38705_(2);
+		player.m_36324_().m_38705_(12);
 		finish(ExploreModItems.REDBREAD.get());
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
-		assertEquals(6, player.m_36324_().m_38702_());
+		assertEquals(16, player.m_36324_().m_38702_());
+		assertEquals(5 + 4 * 0.7f * 2, player.m_36324_().m_38722_(), 0.001);
 		finish(ExploreModItems.FROSTED_APPLE.get());
-		assertEquals(12, player.m_36324_().m_38702_());
+		assertEquals(20, player.m_36324_().m_38702_());
 		assertSame(Items.f_42399_, finish(ExploreModItems.MUSHGLOOMSTEW.get()).m_41720_());
 	}
 

@@ -74,7 +74,8 @@ class StaffTest {
 		for (Object[] shooter : shooters) {
 			ServerPlayer player = Host.player(level, x, 64, 0);
 			player.m_146922_(90);
-			CursedEntity target = Host.spawn(level, ExploreModEntities.CURSED.get(), x - 3, 64, 0);
+			player.m_146926_(26.57f);
+			CursedEntity target = Host.spawn(level, ExploreModEntities.CURSED.get(), x - 3, 62.5, 0);
 			ThrowableItemProjectile projectile = use(player, (Item) shooter[0], (EntityType<?>) shooter[1]);
 			assertNotNull(projectile, shooter[0].toString());
 			assertFalse(projectile.m_7846_().m_41619_());

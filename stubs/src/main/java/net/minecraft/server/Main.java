@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /**
  * The host's server: loads the mod, prints what each register holds and the offers each trader's
- * listings make, ticks the server twenty
- * times a second, and runs each line of standard input as a console command.
+ * listings make, ticks the server twenty times a second, and runs each line of standard input as a
+ * console command.
  */
 public class Main {
 	public static void main(String[] args) throws Exception {

@@ -23,8 +23,8 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 
 /**
- * One level per dimension key, the overworld made at start, when the trades are also loaded. Each tick posts ServerTickEvent START,
- * ticks every level, then posts ServerTickEvent END.
+ * One level per dimension key, the overworld made at start, when the trades are also loaded.
+ * Each tick posts ServerTickEvent START, ticks every level, then posts ServerTickEvent END.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

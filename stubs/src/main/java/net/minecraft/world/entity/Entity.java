@@ -113,8 +113,8 @@ public abstract class Entity {
 	 * straight down.
 	 */
 	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(yRot);
-		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(m_146908_());
+		double pitch = Math.toRadians(m_146909_());
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
@@ -142,7 +142,7 @@ public abstract class Entity {
 	 * The horizontal direction nearest the yaw.
 	 */
 	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90.0F), 4)];
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(m_146908_() / 90.0F), 4)];
 	}
 
 	public void m_20254_(int seconds) {
