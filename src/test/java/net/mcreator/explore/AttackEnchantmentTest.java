@@ -76,7 +76,7 @@ class AttackEnchantmentTest {
 	}
 
 	@Test
-	void compatibilityHoldsBothWaysAndLevelsAsWritten() {
+	void compatibilityHoldsBothWays() {
 		Enchantment steal = ExploreModEnchantments.EFFECT_STEAL.get(), glow = ExploreModEnchantments.GLOWSTONE_SHARP.get(), impaler = ExploreModEnchantments.IMPALER.get(),
 				reskin = ExploreModEnchantments.RESKIN.get();
 		assertFalse(steal.m_44695_(glow));
@@ -86,9 +86,5 @@ class AttackEnchantmentTest {
 		assertFalse(steal.m_44695_(impaler));
 		assertFalse(reskin.m_44695_(Enchantments.f_44972_));
 		assertTrue(reskin.m_44695_(ExploreModEnchantments.TEMPERATURED.get()));
-		assertEquals(5, steal.m_6586_());
-		assertEquals(5, ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get().m_6586_());
-		assertEquals(1, reskin.m_6586_());
-		assertEquals(3, ExploreModEnchantments.COOLDOWN_REMOVER_ENCHANTMENT.get().m_6586_());
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.explore;
 import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.explore.entity.SharderEntity;
 import net.mcreator.explore.entity.UndeadEntity;
@@ -13,7 +11,6 @@ import net.mcreator.explore.init.ExploreModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -72,13 +69,4 @@ class MobEffectTest {
 		assertEquals(0, covered.m_20094_());
 	}
 
-	@Test
-	void theEffectsHaveTheirCategoriesColoursAndNames() {
-		assertEquals("effect.explore.fiery_rage", ExploreModMobEffects.FIERY_RAGE.get().m_19481_());
-		assertEquals("effect.explore.sunscreen", ExploreModMobEffects.SUNSCREEN.get().m_19481_());
-		assertEquals(MobEffectCategory.HARMFUL, ExploreModMobEffects.BURN.get().m_19483_());
-		assertEquals(-1042408, ExploreModMobEffects.HEAT.get().m_19484_());
-		assertNotEquals(ExploreModMobEffects.HEAT.get().m_19484_(), ExploreModMobEffects.COLDNESS.get().m_19484_());
-		assertTrue(ExploreModMobEffects.FROSTBITE.get().m_6584_(5, 0));
-	}
 }

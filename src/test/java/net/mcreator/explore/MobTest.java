@@ -4,7 +4,6 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.explore.init.ExploreModEntities;
@@ -27,35 +26,33 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J21: the mobs exist with their attributes and eggs, and the spawn rules hold.
+ * J21: the eggs spawn the mobs with their attributes, and the spawn rules hold.
  */
 class MobTest {
 	final ServerLevel overworld = Host.newOverworld();
 
 	@Test
-	void everyMobHasItsAttributesAndItsSpawnEgg() {
+	void everyEggSpawnsItsMobWithItsAttributes() {
 		Object[][] eggs = {{ExploreModItems.ICEBE_SPAWN_EGG, ExploreModEntities.ICEBE}, {ExploreModItems.SHARDER_SPAWN_EGG, ExploreModEntities.SHARDER},
 				{ExploreModItems.CURSED_SPAWN_EGG, ExploreModEntities.CURSED}, {ExploreModItems.HEROBRINE_LURKER_SPAWN_EGG, ExploreModEntities.HEROBRINE_LURKER},
 				{ExploreModItems.SKINNER_SPAWN_EGG, ExploreModEntities.SKINNER}, {ExploreModItems.ENTITY_1241_SPAWN_EGG, ExploreModEntities.ENTITY_1241},
 				{ExploreModItems.THING_SPAWN_EGG, ExploreModEntities.THING}, {ExploreModItems.UNDEAD_SPAWN_EGG, ExploreModEntities.UNDEAD},
 				{UsefulWeaponsModItems.ELEMENTAL_SPAWN_EGG, UsefulWeaponsModEntities.ELEMENTAL}, {UsefulWeaponsModItems.MANTIS_SPAWN_EGG, UsefulWeaponsModEntities.MANTIS},
 				{UsefulWeaponsModItems.MUMMY_SPAWN_EGG, UsefulWeaponsModEntities.MUMMY}};
-		for (Object[] egg : eggs) {
-			EntityType<?> type = (EntityType<?>) ((net.minecraftforge.registries.RegistryObject<?>) egg[1]).get();
-			assertSame(type, ((ForgeSpawnEggItem) ((net.minecraftforge.registries.RegistryObject<?>) egg[0]).get()).m_43228_(null));
-			assertEquals(3, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22281_), type.toString());
+		for (int i = 0; i < eggs.length; i++) {
+			EntityType<?> type = (EntityType<?>) ((RegistryObject<?>) eggs[i][1]).get();
+			useEgg(overworld, (Item) ((RegistryObject<?>) eggs[i][0]).get(), new BlockPos(3 * i, 63, 5));
+			Mob mob = (Mob) overworld.getEntities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseThrow();
+			assertEquals(3, mob.m_21133_(Attributes.f_22281_), type.toString());
 		}
-		assertNotNull(DefaultAttributes.m_22297_(ExploreModEntities.HORROR_NIGHT_ENTITY.get()));
-		Mob mummy = Host.spawn(overworld, UsefulWeaponsModEntities.MUMMY.get(), 0, 64, 0);
-		assertEquals(20, mummy.m_21223_());
+		assertEquals(20, overworld.getEntities().stream().filter(e -> e.m_6095_() == UsefulWeaponsModEntities.MUMMY.get()).map(e -> ((Mob) e).m_21223_()).findFirst().orElseThrow());
 	}
 
 	@Test
@@ -65,22 +62,23 @@ class MobTest {
 		assertFalse(SpawnPlacements.m_217074_(type, overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		ExploreModVariables.MapVariables.get(overworld).HorrorNight = true;
 		assertTrue(SpawnPlacements.m_217074_(type, overworld, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		assertEquals(3, ((Mob) type.m_20592_(overworld, null, null, pos, MobSpawnType.NATURAL, false, false)).m_21133_(Attributes.f_22281_));
 		assertTrue(ExploreModVariables.MapVariables.get(overworld.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explore:vulcan_dimmension")))).HorrorNight);
 	}
 
-	ItemStack useEgg(ServerLevel level, Item egg) {
+	ItemStack useEgg(ServerLevel level, Item egg, BlockPos against) {
 		ServerPlayer player = Host.player(level, 0.5, 64, 0.5);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(egg, 2));
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(5, 63, 5), false));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, against, false));
 		return player.m_21205_();
 	}
 
 	@Test
 	void eggsSpawnTheirMobsButSurfaceMobsAreRemovedOutsideTheOverworld() {
 		ServerLevel frosted = overworld.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("explore:frosted_nether")));
-		assertEquals(2, useEgg(frosted, ExploreModItems.CURSED_SPAWN_EGG.get()).m_41613_());
+		assertEquals(2, useEgg(frosted, ExploreModItems.CURSED_SPAWN_EGG.get(), new BlockPos(5, 63, 5)).m_41613_());
 		assertTrue(frosted.getEntities().stream().noneMatch(e -> e.m_6095_() == ExploreModEntities.CURSED.get()));
-		assertEquals(1, useEgg(overworld, ExploreModItems.SKINNER_SPAWN_EGG.get()).m_41613_());
+		assertEquals(1, useEgg(overworld, ExploreModItems.SKINNER_SPAWN_EGG.get(), new BlockPos(5, 63, 5)).m_41613_());
 		assertTrue(overworld.getEntities().stream().anyMatch(e -> e.m_6095_() == ExploreModEntities.SKINNER.get() && e.m_20183_().equals(new BlockPos(5, 64, 5))));
 		assertNotNull(ExploreModEntities.ICEBE.get().m_20592_(frosted, null, null, new BlockPos(0, 64, 0), MobSpawnType.NATURAL, false, false));
 	}

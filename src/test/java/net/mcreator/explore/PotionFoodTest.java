@@ -8,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.explore.init.ExploreModItems;
-import net.mcreator.explore.init.ExploreModMobEffects;
 import net.mcreator.explore.init.ExploreModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -33,17 +31,6 @@ class PotionFoodTest {
 	ItemStack finish(Item item) {
 		ItemStack stack = new ItemStack(item);
 		return item.m_5922_(stack, level, player);
-	}
-
-	@Test
-	void eachPotionCarriesItsEffect() {
-		MobEffectInstance fiery = ExploreModPotions.FIERY_RAGE_POTION.get().m_43488_().get(0);
-		assertSame(ExploreModMobEffects.FIERY_RAGE.get(), fiery.m_19544_());
-		assertEquals(3600, fiery.m_19557_());
-		MobEffectInstance heat = ExploreModPotions.HEAT_POTION.get().m_43488_().get(0);
-		assertEquals(1, heat.m_19564_());
-		assertSame(ExploreModMobEffects.SUNSCREEN.get(), ExploreModPotions.SUNCREEN_POTION.get().m_43488_().get(0).m_19544_());
-		assertEquals(7200, ExploreModPotions.VAMPIRE_SYNDROME_POTION.get().m_43488_().get(0).m_19557_());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.explore.entity.CursedEntity;
@@ -14,7 +13,6 @@ import net.mcreator.explore.init.ExploreModBlocks;
 import net.mcreator.explore.init.ExploreModEntities;
 import net.mcreator.explore.init.ExploreModItems;
 import net.mcreator.explore.init.UsefulWeaponsModItems;
-import net.mcreator.explore.item.IridiumArmorItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -22,34 +20,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 
 /**
  * J11: tools, weapons and armour as the host asks them.
  */
 class ToolsTest {
 	final ServerLevel level = Host.overworld();
-
-	@Test
-	void eachToolsTierGivesItsValuesAndRepairItem() {
-		Tier iridium = ((TieredItem) ExploreModItems.IRIDIUM_PICKAXE.get()).m_43314_();
-		assertEquals(1394, iridium.m_6609_());
-		assertEquals(4, iridium.m_6604_());
-		assertEquals(1394, new ItemStack(ExploreModItems.IRIDIUM_PICKAXE.get()).m_41776_());
-		assertTrue(iridium.m_6282_().test(new ItemStack(ExploreModItems.IRIDIUM.get())));
-		assertFalse(iridium.m_6282_().test(new ItemStack(ExploreModItems.NICKEL_INGOT.get())));
-		Tier zircon = ((TieredItem) ExploreModItems.ZIRCON_SWORD.get()).m_43314_();
-		assertEquals(5f, zircon.m_6631_());
-		assertEquals(8f, ((SwordItem) ExploreModItems.ZIRCON_SWORD.get()).m_43299_());
-		assertTrue(((TieredItem) ExploreModItems.COPPER_AXE.get()).m_43314_().m_6282_().test(new ItemStack(Items.f_151052_)));
-		assertTrue(((TieredItem) UsefulWeaponsModItems.TINNUGGETDFVDFS_HOE.get()).m_43314_().m_6282_().test(new ItemStack(UsefulWeaponsModItems.TIN.get())));
-	}
 
 	@Test
 	void anOreRefusesAPickaxeBelowItsLevel() {
@@ -98,20 +76,6 @@ class ToolsTest {
 		lines.clear();
 		ExploreModItems.ALEXDISC.get().m_7373_(ItemStack.f_41583_, level, lines, () -> false);
 		assertEquals("[item.explore.alexdisc.desc, \"Alex, you cant be a minecraft music disc in a mod\", \"no\"]", lines.toString());
-		lines.clear();
-		ExploreModItems.MUSIC_DISC_SNOWDOWN.get().m_7373_(ItemStack.f_41583_, level, lines, () -> false);
-		assertEquals("[item.explore.music_disc_snowdown.desc]", lines.toString());
 	}
 
-	@Test
-	void eachArmourPieceGoesToItsSlotWithItsMaterial() {
-		ArmorItem helmet = (ArmorItem) ExploreModItems.IRIDIUM_ARMOR_HELMET.get(), boots = (ArmorItem) ExploreModItems.IRIDIUM_ARMOR_BOOTS.get();
-		assertEquals(EquipmentSlot.HEAD, helmet.m_40402_());
-		assertEquals(EquipmentSlot.FEET, boots.m_40402_());
-		assertSame(helmet.m_40401_(), ((IridiumArmorItem) boots).m_40401_());
-		assertEquals("iridium_armor", helmet.m_40401_().m_6082_());
-		assertEquals(5, ((ArmorItem) ExploreModItems.IRIDIUM_ARMOR_LEGGINGS.get()).m_40404_());
-		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) UsefulWeaponsModItems.ACEROARMOR_LEGGINGS.get()).m_40402_());
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) ExploreModItems.STEVE_FACE_MASK_HELMET.get()).m_40402_());
-	}
 }

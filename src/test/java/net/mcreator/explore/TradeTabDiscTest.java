@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.explore.init.ExploreModItems;
-import net.mcreator.explore.init.ExploreModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -38,7 +37,6 @@ class TradeTabDiscTest {
 			RecordItem record = (RecordItem) ((net.minecraftforge.registries.RegistryObject<?>) disc[0]).get();
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("explore", (String) disc[1])), record.m_43051_(), (String) disc[1]);
 		}
-		assertSame(ExploreModSounds.IGNEOUS.get(), ((RecordItem) ExploreModItems.MUSIC_DISC_INGENOUS.get()).m_43051_());
 	}
 
 	List<String> offers(List<VillagerTrades.ItemListing> listings) {

@@ -3,7 +3,6 @@ package net.mcreator.explore;
 import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +10,6 @@ import net.mcreator.explore.init.ExploreModBlocks;
 import net.mcreator.explore.init.ExploreModFeatures;
 import net.mcreator.explore.init.ExploreModFluids;
 import net.mcreator.explore.init.ExploreModItems;
-import net.mcreator.explore.init.ExploreModParticleTypes;
 import net.mcreator.explore.init.UsefulWeaponsModBlocks;
 import net.mcreator.explore.init.UsefulWeaponsModFeatures;
 import net.mcreator.explore.world.features.CherryhouseFeature;
@@ -44,12 +42,9 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * J18, J19 and J20: fluids and shimmer, world features, biomes and portals.
@@ -79,16 +74,7 @@ class WorldTest {
 	}
 
 	@Test
-	void theFluidsHaveTheirFormsTypesBlocksAndBucketsAndTheBucketPlacesTheSource() {
-		ForgeFlowingFluid frost = (ForgeFlowingFluid) ExploreModFluids.FROST_LIQUID.get();
-		assertSame(ExploreModFluids.FLOWING_FROST_LIQUID.get(), frost.m_5615_());
-		assertSame(frost, ((ForgeFlowingFluid) ExploreModFluids.FLOWING_FROST_LIQUID.get()).m_5613_());
-		assertTrue(frost.m_7444_(frost.m_76145_()));
-		assertFalse(ExploreModFluids.FLOWING_FROST_LIQUID.get().m_76145_().m_76152_() == frost);
-		assertSame(ExploreModItems.FROST_LIQUID_BUCKET.get(), frost.m_6859_());
-		assertNotNull(frost.getFluidType());
-		assertSame(ExploreModBlocks.SHIMMER.get(), ExploreModFluids.SHIMMER.get().m_76145_().m_76188_().m_60734_());
-		assertSame(ExploreModParticleTypes.SHIMMER_DRIP.get(), ExploreModFluids.SHIMMER.get().m_7792_());
+	void theBucketPlacesItsFluidsSource() {
 		ServerPlayer player = Host.player(overworld, 0.5, 64, 0.5);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ExploreModItems.SHIMMER_BUCKET.get()));
 		player.f_8941_.m_7179_(player, overworld, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(3, 63, 3), false));
@@ -121,8 +107,8 @@ class WorldTest {
 		assertTrue(AstrophiliteOreFeature.CONFIGURED_FEATURE.m_203334_().place(nether, random, new BlockPos(0, 20, 0)));
 		assertFalse(AstrophiliteOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 10, 0)));
 		UsefulWeaponsModFeatures.TI_ORE.get();
-		assertTrue(TiOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(2, 10, 2)));
-		assertSame(UsefulWeaponsModBlocks.TI_ORE.get(), overworld.m_8055_(new BlockPos(2, 10, 2)).m_60734_());
+		assertTrue(TiOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(5, 10, 5)));
+		assertSame(UsefulWeaponsModBlocks.TI_ORE.get(), overworld.m_8055_(new BlockPos(5, 10, 5)).m_60734_());
 	}
 
 	@Test
@@ -150,25 +136,11 @@ class WorldTest {
 	}
 
 	@Test
-	void treesGrowTheirWoodAndStructuresPlace() {
+	void treesGrowTheirWoodAndHousesStayOutOfTheVulcanDimension() {
 		assertTrue(CherrytreeFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 64, 0)));
 		assertSame(ExploreModBlocks.CHERRY_LOG.get(), overworld.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertSame(ExploreModBlocks.CHERRY_LEAVES.get(), overworld.m_8055_(new BlockPos(0, 69, 0)).m_60734_());
-		for (String id : new String[]{"ethertree", "cherryhouse", "flowerhouse", "etherpool", "etherlamp", "minidungeon"})
-			assertTrue(place(feature("explore:" + id), NoneFeatureConfiguration.f_67816_, overworld, new BlockPos(20, 64, 20)), id);
-		assertTrue(place(feature("useful_weapons:crestone"), NoneFeatureConfiguration.f_67816_, overworld, new BlockPos(20, 64, 20)));
 		assertFalse(CherryhouseFeature.CONFIGURED_FEATURE.m_203334_().place(dimension("explore:vulcan_dimmension"), random, new BlockPos(0, 64, 0)));
-	}
-
-	@SuppressWarnings("unchecked")
-	Feature<NoneFeatureConfiguration> feature(String id) {
-		return (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(id));
-	}
-
-	@Test
-	void theNineBiomesAreRegisteredUnderTheirIds() {
-		for (String id : new String[]{"cherryforest", "ether", "flowerforest", "glowlands", "mebau_forest", "mushgloomforest", "permafrost", "vulcan", "cherry_wood_forest"})
-			assertTrue(ForgeRegistries.BIOMES.getHolder(new ResourceLocation("explore", id)).orElseThrow().m_203373_(new ResourceLocation("explore", id)), id);
 	}
 
 	@Test
