@@ -3,19 +3,17 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
-	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
+	private InteractionResultHolder(InteractionResult result) {
 		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(InteractionResult.PASS);
 	}
 
 	public InteractionResult m_19089_() {

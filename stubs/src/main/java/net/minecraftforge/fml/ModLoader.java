@@ -34,7 +34,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.");
 	private static Dist dist;
-	private static final List<Object> MODS = new ArrayList<>();
 
 	public static synchronized void load(Dist side) {
 		if (dist != null) {
@@ -48,7 +47,7 @@ public class ModLoader {
 		try {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
-					MODS.add(c.getConstructor().newInstance());
+					c.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct the mod", e);
 		}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft / Forge), written for this project; not the real class.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -10,9 +8,5 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 }

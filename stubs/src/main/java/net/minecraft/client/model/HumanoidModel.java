@@ -13,14 +13,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
-
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102810_ = root.m_171324_("body");
-		for (String part : new String[]{"hat", "right_arm", "left_arm", "right_leg", "left_leg"})
-			root.m_171324_(part);
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

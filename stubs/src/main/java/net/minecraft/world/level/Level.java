@@ -121,9 +121,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	/**
-	 * Adds the entity to the level; one already removed is refused.
-	 */
-	/**
 	 * Unless it only hurts, the explosion clears every block within its power of the centre;
 	 * every living entity within twice that distance takes damage falling off with distance.
 	 */

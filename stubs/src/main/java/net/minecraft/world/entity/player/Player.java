@@ -26,7 +26,7 @@ import net.minecraftforge.event.TickEvent;
  * PlayerTickEvent END. Messages shown to the player are kept in order.
  */
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();

@@ -13,16 +13,6 @@ public class Fluids {
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
 		@Override
-		public Fluid m_5613_() {
-			return this;
-		}
-
-		@Override
-		public Fluid m_5615_() {
-			return this;
-		}
-
-		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return Blocks.f_49990_.m_49966_();
 		}

@@ -14,14 +14,12 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer f_68190_;
 	public final BlockStateProvider f_161213_;
 	public final FoliagePlacer f_68189_;
-	public final List<TreeDecorator> f_68187_;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.f_68185_ = builder.trunkProvider;
 		this.f_68190_ = builder.trunkPlacer;
 		this.f_161213_ = builder.foliageProvider;
 		this.f_68189_ = builder.foliagePlacer;
-		this.f_68187_ = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -29,7 +27,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
@@ -39,7 +36,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
 			return this;
 		}
 
