@@ -81,8 +81,8 @@ class AttackEnchantmentTest {
 				reskin = ExploreModEnchantments.RESKIN.get();
 		assertFalse(steal.m_44695_(glow));
 		assertFalse(glow.m_44695_(steal));
-		assertFalse(impaler.m_44695_(ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get()));
-		assertFalse(ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get().m_44695_(impaler));
+		assertTrue(impaler.m_44695_(ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get()));
+		assertTrue(ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get().m_44695_(impaler));
 		assertFalse(steal.m_44695_(impaler));
 		assertFalse(reskin.m_44695_(Enchantments.f_44972_));
 		assertTrue(reskin.m_44695_(ExploreModEnchantments.TEMPERATURED.get()));

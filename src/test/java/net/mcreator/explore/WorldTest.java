@@ -17,6 +17,7 @@ import net.mcreator.explore.world.features.CherrytreeFeature;
 import net.mcreator.explore.world.features.FrostLiquidFeatureFeature;
 import net.mcreator.explore.world.features.ShimmerFeatureFeature;
 import net.mcreator.explore.world.features.ores.AstrophiliteOreFeature;
+import net.mcreator.explore.world.features.ores.DeepslatereddustoreFeature;
 import net.mcreator.explore.world.features.ores.IridiumOreFeature;
 import net.mcreator.explore.world.features.ores.TiOreFeature;
 import net.mcreator.explore.world.features.plants.MushgloomFeature;
@@ -100,6 +101,9 @@ class WorldTest {
 		assertTrue(IridiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 10, 0)));
 		assertSame(ExploreModBlocks.IRIDIUM_ORE.get(), overworld.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
 		assertFalse(IridiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, 30, 0)));
+		fill(overworld, Blocks.f_152550_, -30);
+		assertTrue(DeepslatereddustoreFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, random, new BlockPos(0, -30, 0)));
+		assertSame(ExploreModBlocks.DEEPSLATEREDDUSTORE.get(), overworld.m_8055_(new BlockPos(0, -30, 0)).m_60734_());
 		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		fill(nether, Blocks.f_50069_, 10);
 		assertFalse(IridiumOreFeature.CONFIGURED_FEATURE.m_203334_().place(nether, random, new BlockPos(0, 10, 0)));

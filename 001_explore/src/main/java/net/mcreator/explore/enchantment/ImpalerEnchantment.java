@@ -23,7 +23,7 @@ public class ImpalerEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of(ExploreModEnchantments.GLOWSTONE_SHARP.get(), ExploreModEnchantments.EFFECT_STEAL.get()).contains(ench);
+		return this != ench && !List.of(ExploreModEnchantments.GLOWSTONE_SHARP.get(), ExploreModEnchantments.EFFECT_STEAL.get()).contains(ench);
 	}
 
 	@Override

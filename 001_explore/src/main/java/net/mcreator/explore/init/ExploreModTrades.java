@@ -45,7 +45,7 @@ public class ExploreModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
 			// Both fish trades go to level 3, pay 3 of f_42616_ and allow 3 uses.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ExploreModItems.GOLDENFISH.get()), new ItemStack(Items.f_42616_, (int) (3)), 3, 255, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ExploreModItems.GOLDENFISH.get()), new ItemStack(Items.f_42616_, (int) (3)), 3, 25, 0.05f));
 			event.getTrades().get(3)
 					.add(new BasicItemListing(new ItemStack(ExploreModItems.COOKED_GOLDEN_FISH.get()), new ItemStack(Items.f_42616_, (int) (3)), 3, 25, 0.05f));
 		}

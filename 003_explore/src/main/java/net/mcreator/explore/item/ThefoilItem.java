@@ -38,6 +38,6 @@ public class ThefoilItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_43927_(new ItemStack(UsefulWeaponsModItems.ACERO.get()));
             }
-        }, 3, 27f, new Item.Properties());
+        }, 3, -2.7f, new Item.Properties());
     }
 }

@@ -33,7 +33,7 @@ public class DeepslatereddustoreFeature extends OreFeature {
 		FEATURE = new DeepslatereddustoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("explore:deepslatereddustore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExploreModBlocks.DEEPSLATEREDDUSTORE.get().m_49966_()),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExploreModBlocks.DEEPSLATEREDDUSTORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
 										ExploreModBlocks.DEEPSLATEREDDUSTORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
