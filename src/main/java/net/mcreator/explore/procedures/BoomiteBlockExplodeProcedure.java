@@ -28,7 +28,7 @@ public class BoomiteBlockExplodeProcedure {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 				}
 			}
 			// Queued 2 ticks so the drop spawns after the blast; returns a single block.
@@ -36,7 +36,7 @@ public class BoomiteBlockExplodeProcedure {
 				if (world instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(ExploreModBlocks.BOOMITE_BLOCK.get()));
-						entityToSpawn.m_32010_((int) 5);
+						entityToSpawn.m_32010_(5);
 						entityToSpawn.m_149678_();
 						_lvl.m_7967_(entityToSpawn);
 					}

@@ -28,7 +28,7 @@ public class BoomiteExplodeProcedure {
 			world.m_46961_(new BlockPos(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 				}
 			}
 			// Delayed 2 ticks to land after the blast; drops one BOOMITE item and passes 10, not
@@ -37,7 +37,7 @@ public class BoomiteExplodeProcedure {
 				if (world instanceof Level _lvl) {
 					if (!_lvl.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_lvl, x, y, z, new ItemStack(ExploreModItems.BOOMITE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_lvl.m_7967_(entityToSpawn);
 					}

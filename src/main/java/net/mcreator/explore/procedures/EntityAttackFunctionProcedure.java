@@ -52,7 +52,7 @@ public class EntityAttackFunctionProcedure {
 			ran = Math.random();
 			if (ran > 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, true));
 			}
 		}
 		if (EnchantmentHelper
@@ -62,7 +62,7 @@ public class EntityAttackFunctionProcedure {
 			ran = Math.random();
 			if (ran > 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, true));
 			}
 		}
 		if (EnchantmentHelper
@@ -72,7 +72,7 @@ public class EntityAttackFunctionProcedure {
 			ran = Math.random();
 			if (ran > 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, true));
 			}
 		}
 		if (EnchantmentHelper
@@ -82,7 +82,7 @@ public class EntityAttackFunctionProcedure {
 			ran = Math.random();
 			if (ran > 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 1, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1, false, true));
 			}
 		}
 		// About a 30% chance per hit. When m_220157_ returns true, the stack is shrunk by one and
@@ -96,21 +96,21 @@ public class EntityAttackFunctionProcedure {
 				}
 				// The level is re-read after the shrink. If that emptied the stack, the value is
 				// 0; otherwise level 2 gives 4.
-				entity.m_20254_((int) EnchantmentHelper.m_44843_(ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get(), item) * 2);
+				entity.m_20254_(EnchantmentHelper.m_44843_(ExploreModEnchantments.BACKFIRE_ENCHANTMENT.get(), item) * 2);
 			}
 		}
 		// Durations scale with IMPALER level: level 2 gives 10 and 80 ticks, both at amplifier 1
 		// with particles hidden.
 		if (EnchantmentHelper.m_44843_(ExploreModEnchantments.IMPALER.get(), item) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.IMPALER.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, EnchantmentHelper.m_44843_(ExploreModEnchantments.IMPALER.get(), item) * 5, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.IMPALER.get(), item) * 40, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, EnchantmentHelper.m_44843_(ExploreModEnchantments.IMPALER.get(), item) * 40, 1, false, false));
 		}
 		// Level × 40 ticks, e.g. level 3 gives 120.
 		if (EnchantmentHelper.m_44843_(ExploreModEnchantments.GLOWSTONE_SHARP.get(), item) != 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.GLOWSTONE_SHARP.get(), item) * 40, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, EnchantmentHelper.m_44843_(ExploreModEnchantments.GLOWSTONE_SHARP.get(), item) * 40, 1, false, false));
 		}
 		// Each listed effect the target has is copied to the attacker for level × 5 ticks at
 		// amplifier 1 (level 2 gives 10). The target keeps its own. Here the m_5776_() test is on
@@ -118,28 +118,28 @@ public class EntityAttackFunctionProcedure {
 		if (EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) != 0) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19603_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19598_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19593_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)
 					&& sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, EnchantmentHelper.m_44843_(ExploreModEnchantments.EFFECT_STEAL.get(), item) * 5, 1, false, false));
 		}
 	}
 }

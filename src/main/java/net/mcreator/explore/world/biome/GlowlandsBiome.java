@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate.Parameter;
 import net.minecraft.world.level.biome.Climate.ParameterPoint;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -54,8 +53,8 @@ public class GlowlandsBiome {
 				PlacementUtils.m_206509_("explore:tree_glowlands",
 						FeatureUtils.m_206488_("explore:tree_glowlands", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ExploreModBlocks.ETHER_LOG.get()).m_49966_()), new StraightTrunkPlacer(9, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ExploreModBlocks.ETHER_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ExploreModBlocks.ETHER_LOG.get().m_49966_()), new StraightTrunkPlacer(9, 2, 0),
+										BlockStateProvider.m_191384_(ExploreModBlocks.ETHER_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

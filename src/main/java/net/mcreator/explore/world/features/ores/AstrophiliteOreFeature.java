@@ -48,11 +48,11 @@ public class AstrophiliteOreFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExploreModBlocks.ASTROPHILITE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExploreModBlocks.ASTROPHILITE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExploreModBlocks.ASTROPHILITE_ORE.get().m_49966_())),
-				(int) 5));
+				5));
 		// Three attempts per chunk, spread in x and z, kept to heights 1 to 56 (56 levels);
 		// BiomeFilter goes last so it tests the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_("explore:astrophilite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 56)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("explore:astrophilite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(56)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

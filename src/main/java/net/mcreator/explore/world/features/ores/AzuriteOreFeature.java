@@ -46,11 +46,11 @@ public class AzuriteOreFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExploreModBlocks.AZURITE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExploreModBlocks.AZURITE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExploreModBlocks.AZURITE_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExploreModBlocks.AZURITE_ORE.get().m_49966_())), (int) 3));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExploreModBlocks.AZURITE_ORE.get().m_49966_())), 3));
 		// Five attempts per chunk, spread in x and z, kept to heights 1 to 33 (33 levels);
 		// BiomeFilter goes last so it tests the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_("explore:azurite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 5), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 33)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("explore:azurite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

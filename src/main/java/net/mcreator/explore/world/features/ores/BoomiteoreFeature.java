@@ -46,11 +46,11 @@ public class BoomiteoreFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExploreModBlocks.BOOMITEORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExploreModBlocks.BOOMITEORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExploreModBlocks.BOOMITEORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExploreModBlocks.BOOMITEORE.get().m_49966_())), (int) 6));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExploreModBlocks.BOOMITEORE.get().m_49966_())), 6));
 		// Ten attempts per chunk, spread in x and z, kept to heights 0 to 15 (16 levels);
 		// BiomeFilter goes last so it tests the final position.
-		PLACED_FEATURE = PlacementUtils.m_206509_("explore:boomiteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 15)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("explore:boomiteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

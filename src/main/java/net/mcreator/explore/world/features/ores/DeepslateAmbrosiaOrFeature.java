@@ -43,11 +43,11 @@ public class DeepslateAmbrosiaOrFeature extends OreFeature {
 		// There is a single target, matched only by its exact default state; each vein has size 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("explore:deepslate_ambrosia_or", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExploreModBlocks.DEEPSLATE_AMBROSIA_OR.get().m_49966_())),
-						(int) 3));
+						3));
 		// Five attempts per chunk, spread in x and z, kept to heights -64 to 5 (70 levels);
 		// BiomeFilter goes last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("explore:deepslate_ambrosia_or", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 5),
-				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) 5)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("explore:deepslate_ambrosia_or", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
