@@ -54,7 +54,7 @@ public class MebauForestBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGeneratorSettings);
 		// Left empty, so the biome adds no spawn entries of its own.
 		MobSpawnSettings.Builder biomeMobSpawnInfo = new MobSpawnSettings.Builder();
-		return (new Biome.BiomeBuilder()).m_47597_(Precipitation.RAIN).m_47609_(0.7F).m_47611_(0.5F).m_47603_(biomeEffects).m_47605_(biomeMobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Precipitation.RAIN).m_47609_(0.7F).m_47611_(0.5F).m_47603_(biomeEffects).m_47605_(biomeMobSpawnInfo.m_48381_())
 				.m_47601_(biomeGeneratorSettings.m_47831_()).m_47592_();
 	}
 

@@ -65,7 +65,7 @@ public class PermafrostBiome {
 		// ICEBE is the only AMBIENT entry, so with weight 1 it wins every ambient pick. Min and
 		// max are both 1, so it spawns singly.
 		biomeMobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(ExploreModEntities.ICEBE.get(), 1, 1, 1));
-		return (new Biome.BiomeBuilder()).m_47597_(Precipitation.SNOW).m_47609_(0.0F).m_47611_(0.5F).m_47603_(biomeEffects).m_47605_(biomeMobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Precipitation.SNOW).m_47609_(0.0F).m_47611_(0.5F).m_47603_(biomeEffects).m_47605_(biomeMobSpawnInfo.m_48381_())
 				.m_47601_(biomeGeneratorSettings.m_47831_()).m_47592_();
 	}
 }

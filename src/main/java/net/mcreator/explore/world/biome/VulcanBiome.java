@@ -70,7 +70,7 @@ public class VulcanBiome {
 		// its category.
 		biomeMobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20482_, 1, 1, 1));
 		biomeMobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20511_, 1, 1, 1));
-		return (new Biome.BiomeBuilder()).m_47597_(Precipitation.RAIN).m_47609_(2.0F).m_47611_(0.5F).m_47603_(biomeEffects).m_47605_(biomeMobSpawnInfo.m_48381_())
+		return new Biome.BiomeBuilder().m_47597_(Precipitation.RAIN).m_47609_(2.0F).m_47611_(0.5F).m_47603_(biomeEffects).m_47605_(biomeMobSpawnInfo.m_48381_())
 				.m_47601_(biomeGeneratorSettings.m_47831_()).m_47592_();
 	}
 }
