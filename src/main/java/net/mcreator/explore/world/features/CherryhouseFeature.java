@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the explore:cherryhouse structure template; none is shipped, so it is a blank placeholder.
+ * Places the explore:cherryhouse structure template.
  */
 public class CherryhouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static CherryhouseFeature FEATURE = null;

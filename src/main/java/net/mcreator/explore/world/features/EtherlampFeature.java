@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the explore:etherlamp structure template; none is shipped, so it is a blank placeholder.
+ * Places the explore:etherlamp structure template.
  */
 public class EtherlampFeature extends Feature<NoneFeatureConfiguration> {
 	public static EtherlampFeature FEATURE = null;

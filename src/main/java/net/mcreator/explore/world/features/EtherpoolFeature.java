@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the explore:etherpool structure template; none is shipped, so it is a blank placeholder.
+ * Places the explore:etherpool structure template.
  */
 public class EtherpoolFeature extends Feature<NoneFeatureConfiguration> {
 	public static EtherpoolFeature FEATURE = null;

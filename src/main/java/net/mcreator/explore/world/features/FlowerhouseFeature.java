@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the explore:flowerhouse structure template; none is shipped, so it is a blank placeholder.
+ * Places the explore:flowerhouse structure template.
  */
 public class FlowerhouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static FlowerhouseFeature FEATURE = null;

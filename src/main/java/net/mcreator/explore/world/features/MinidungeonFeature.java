@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the explore:minidungeon structure template; none is shipped, so it is a blank placeholder.
+ * Places the explore:minidungeon structure template.
  */
 public class MinidungeonFeature extends Feature<NoneFeatureConfiguration> {
 	public static MinidungeonFeature FEATURE = null;
