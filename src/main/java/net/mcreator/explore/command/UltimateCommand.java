@@ -3,9 +3,8 @@ package net.mcreator.explore.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.explore.procedures.CommandAmethystUltSetProcedure;
-import net.mcreator.explore.procedures.FireAmethystUltSetProcedure;
+import net.mcreator.explore.procedures.FireUltSetProcedure;
 import net.mcreator.explore.procedures.WaterUltSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -50,7 +49,7 @@ public class UltimateCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					Direction direction = entity.m_6350_();
-					FireAmethystUltSetProcedure.execute(arguments, entity);
+					FireUltSetProcedure.execute(arguments, entity);
 					return 0;
 				})))
 				.then(Commands.m_82127_("water").then(Commands.m_82129_("waternum", DoubleArgumentType.doubleArg()).executes(arguments -> {

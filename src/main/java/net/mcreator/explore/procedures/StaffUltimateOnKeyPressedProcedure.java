@@ -31,9 +31,9 @@ public class StaffUltimateOnKeyPressedProcedure {
 			return;
 		// The first operand reads the main-hand stack and the second the other held stack. A
 		// non-living entity reads as the empty stack and matches no staff.
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ExploreModItems.AMETHYST_STAFF.get()
-				|| (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21206_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.AMETHYST_STAFF.get()) {
+				|| (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21206_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.AMETHYST_STAFF.get()) {
 			// The charge is shown before the threshold test, so the press that fires still shows
 			// "25/25". Math.round means a charge of 24.6 also shows "25/25", but it does not fire.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -51,7 +51,7 @@ public class StaffUltimateOnKeyPressedProcedure {
 				{
 					// Resetting through ifPresent does nothing when the capability is missing.
 					// Syncing after the write sends the zero to the player.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.AmethystStaffUltimate = _setval;
 						capability.syncPlayerVariables(entity);
@@ -59,8 +59,8 @@ public class StaffUltimateOnKeyPressedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.FIRE_STAFF.get()
-				|| (entity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.m_21206_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.FIRE_STAFF.get()) {
+		if ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.FIRE_STAFF.get()
+				|| (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21206_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.FIRE_STAFF.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(
 						(Math.round((entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -74,7 +74,7 @@ public class StaffUltimateOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, (false), (true)));
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FireStaffUltimate = _setval;
 						capability.syncPlayerVariables(entity);
@@ -82,8 +82,8 @@ public class StaffUltimateOnKeyPressedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor69 ? _entGetArmor69.m_21205_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.WATER_STAFF.get()
-				|| (entity instanceof LivingEntity _entGetArmor74 ? _entGetArmor74.m_21206_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.WATER_STAFF.get()) {
+		if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.WATER_STAFF.get()
+				|| (entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21206_() : ItemStack.f_41583_).m_41720_() == ExploreModItems.WATER_STAFF.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(
 						(Math.round((entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -114,7 +114,7 @@ public class StaffUltimateOnKeyPressedProcedure {
 					}
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(ExploreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.WaterStaffUltimate = _setval;
 						capability.syncPlayerVariables(entity);

@@ -7,7 +7,7 @@ import net.mcreator.explore.network.ExploreModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
-public class FireAmethystUltSetProcedure {
+public class FireUltSetProcedure {
     public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
         if (entity == null)
             return;
