@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.explore.init.ExploreModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -24,7 +23,6 @@ public class CooldownRemoverEnchantmentEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(ExploreModItems.AMETHYST_STAFF.get(), ExploreModItems.FIRE_STAFF.get(), ExploreModItems.WATER_STAFF.get()).contains(item);
+		return List.of(ExploreModItems.AMETHYST_STAFF.get(), ExploreModItems.FIRE_STAFF.get(), ExploreModItems.WATER_STAFF.get()).contains(stack.m_41720_());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.explore.init.ExploreModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -38,7 +37,7 @@ public class SunscreenRecipeBrewingRecipe implements IBrewingRecipe {
 		// The match is checked again here, and a non-match returns the empty stack. The output
 		// keeps the input's item form, so a stack of one form never brews into another form.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ExploreModPotions.SUNCREEN_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ExploreModPotions.SUNCREEN_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.explore.init.ExploreModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -38,7 +37,7 @@ public class VampirePotionRecipeBrewingRecipe implements IBrewingRecipe {
 		// The output keeps the input's item form. It yields VAMPIRE_SYNDROME_POTION, which is the
 		// input that SunscreenRecipeBrewingRecipe accepts.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ExploreModPotions.VAMPIRE_SYNDROME_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), ExploreModPotions.VAMPIRE_SYNDROME_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
