@@ -1,10 +1,10 @@
 package net.mcreator.explore.init;
 
 import net.mcreator.explore.client.model.ModelCustomModel;
+import net.mcreator.explore.client.model.ModelElemental;
 import net.mcreator.explore.client.model.ModelMantis;
 import net.mcreator.explore.client.model.Modelacero;
 import net.mcreator.explore.client.model.Modelcustom_model;
-import net.mcreator.explore.client.model.Modelhgghf;
 import net.mcreator.explore.client.model.Modelmoiiiiidel;
 import net.mcreator.explore.client.model.Modelmummy;
 import net.mcreator.explore.client.model.Modelno;
@@ -29,7 +29,7 @@ public class UsefulWeaponsModModels {
         event.registerLayerDefinition(Modelacero.LAYER_LOCATION, Modelacero::createBodyLayer);
         event.registerLayerDefinition(Modelrwgrwwr.LAYER_LOCATION, Modelrwgrwwr::createBodyLayer);
         event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
-        event.registerLayerDefinition(Modelhgghf.LAYER_LOCATION, Modelhgghf::createBodyLayer);
+        event.registerLayerDefinition(ModelElemental.LAYER_LOCATION, ModelElemental::createBodyLayer);
         event.registerLayerDefinition(Modelno.LAYER_LOCATION, Modelno::createBodyLayer);
         event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
         event.registerLayerDefinition(ModelMantis.LAYER_LOCATION, ModelMantis::createBodyLayer);

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelhgghf<T extends Entity> extends EntityModel<T> {
+public class ModelElemental<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer is keyed under "useful_weapons". Registration and the renderer must use this same
 	 * location.
@@ -29,7 +29,7 @@ public class Modelhgghf<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg0;
 	public final ModelPart arm0;
 
-	public Modelhgghf(ModelPart root) {
+	public ModelElemental(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.head = root.m_171324_("head");
 		this.arm1 = root.m_171324_("arm1");
