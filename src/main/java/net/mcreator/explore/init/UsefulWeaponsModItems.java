@@ -30,14 +30,14 @@ import net.mcreator.explore.item.SlingshotItem;
 import net.mcreator.explore.item.StealllItem;
 import net.mcreator.explore.item.StonenuggetItem;
 import net.mcreator.explore.item.ThefoilItem;
+import net.mcreator.explore.item.TinAxeItem;
+import net.mcreator.explore.item.TinHoeItem;
 import net.mcreator.explore.item.TinItem;
+import net.mcreator.explore.item.TinPickaxeItem;
+import net.mcreator.explore.item.TinShovelItem;
+import net.mcreator.explore.item.TinSwordItem;
 import net.mcreator.explore.item.TinarmorItem;
 import net.mcreator.explore.item.TinnuggetItem;
-import net.mcreator.explore.item.TinnuggetdfvdfsAxeItem;
-import net.mcreator.explore.item.TinnuggetdfvdfsHoeItem;
-import net.mcreator.explore.item.TinnuggetdfvdfsPickaxeItem;
-import net.mcreator.explore.item.TinnuggetdfvdfsShovelItem;
-import net.mcreator.explore.item.TinnuggetdfvdfsSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -116,15 +116,15 @@ public class UsefulWeaponsModItems {
     public static final RegistryObject<Item> TINNUGGET = REGISTRY.register("tinnugget", () -> new TinnuggetItem());
     public static final RegistryObject<Item> BRONZENUGGET = REGISTRY.register("bronzenugget", () -> new BronzenuggetItem());
     public static final RegistryObject<Item> TINNUGGETDFVDFS_PICKAXE = REGISTRY.register("tinnuggetdfvdfs_pickaxe",
-            () -> new TinnuggetdfvdfsPickaxeItem());
+            () -> new TinPickaxeItem());
     public static final RegistryObject<Item> TINNUGGETDFVDFS_AXE = REGISTRY.register("tinnuggetdfvdfs_axe",
-            () -> new TinnuggetdfvdfsAxeItem());
+            () -> new TinAxeItem());
     public static final RegistryObject<Item> TINNUGGETDFVDFS_SWORD = REGISTRY.register("tinnuggetdfvdfs_sword",
-            () -> new TinnuggetdfvdfsSwordItem());
+            () -> new TinSwordItem());
     public static final RegistryObject<Item> TINNUGGETDFVDFS_SHOVEL = REGISTRY.register("tinnuggetdfvdfs_shovel",
-            () -> new TinnuggetdfvdfsShovelItem());
+            () -> new TinShovelItem());
     public static final RegistryObject<Item> TINNUGGETDFVDFS_HOE = REGISTRY.register("tinnuggetdfvdfs_hoe",
-            () -> new TinnuggetdfvdfsHoeItem());
+            () -> new TinHoeItem());
     public static final RegistryObject<Item> ACEROARMOR_HELMET = REGISTRY.register("aceroarmor_helmet",
             () -> new AceroarmorItem.Helmet());
     public static final RegistryObject<Item> ACEROARMOR_CHESTPLATE = REGISTRY.register("aceroarmor_chestplate",

@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Axe on an inline Tier whose ingredient is TIN. AxeItem takes a float where SwordItem takes an
  * int.
  */
-public class TinnuggetdfvdfsAxeItem extends AxeItem {
-    public TinnuggetdfvdfsAxeItem() {
+public class TinAxeItem extends AxeItem {
+    public TinAxeItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 230;

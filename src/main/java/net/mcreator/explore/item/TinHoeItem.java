@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TinnuggetdfvdfsHoeItem extends HoeItem {
-    public TinnuggetdfvdfsHoeItem() {
+public class TinHoeItem extends HoeItem {
+    public TinHoeItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 230;

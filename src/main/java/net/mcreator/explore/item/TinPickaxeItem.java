@@ -7,8 +7,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TinnuggetdfvdfsPickaxeItem extends PickaxeItem {
-    public TinnuggetdfvdfsPickaxeItem() {
+public class TinPickaxeItem extends PickaxeItem {
+    public TinPickaxeItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 230;

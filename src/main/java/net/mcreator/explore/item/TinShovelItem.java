@@ -7,8 +7,8 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TinnuggetdfvdfsShovelItem extends ShovelItem {
-    public TinnuggetdfvdfsShovelItem() {
+public class TinShovelItem extends ShovelItem {
+    public TinShovelItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 230;

@@ -7,8 +7,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TinnuggetdfvdfsSwordItem extends SwordItem {
-    public TinnuggetdfvdfsSwordItem() {
+public class TinSwordItem extends SwordItem {
+    public TinSwordItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 230;
