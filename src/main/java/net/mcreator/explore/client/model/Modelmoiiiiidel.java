@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * No geometry is written for this model anywhere, so one empty part stands in for it.
+ * An empty model: one part, bb_main, with no cubes.
  */
 public class Modelmoiiiiidel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("useful_weapons", "modelmoiiiiidel"), "main");

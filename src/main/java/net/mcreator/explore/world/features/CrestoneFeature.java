@@ -13,8 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the useful_weapons:crestone structure template; none is shipped, so it is a blank
- * placeholder.
+ * Places the useful_weapons:crestone structure template.
  */
 public class CrestoneFeature extends Feature<NoneFeatureConfiguration> {
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
